@@ -1,0 +1,15 @@
+package io.fsq.twofishes.gen
+
+trait MutableGeocoder_bulkReverseGeocode_result
+  extends Geocoder.Geocoder_bulkReverseGeocode_result
+  with JavaGeocoder_bulkReverseGeocode_resultMutable[BulkReverseGeocodeResponse, Geocoder.Geocoder_bulkReverseGeocode_result, Geocoder.RawGeocoder_bulkReverseGeocode_result, Geocoder.Geocoder_bulkReverseGeocode_resultMeta] {
+  def success_=(x: BulkReverseGeocodeResponse): Unit
+
+  def copy(success: BulkReverseGeocodeResponse = successOrNull): MutableGeocoder_bulkReverseGeocode_result
+
+  /**
+   * No copy is made, so writes through the returned value change this same record.
+   */
+  override def mutable: MutableGeocoder_bulkReverseGeocode_result = this
+
+}

@@ -1,0 +1,15 @@
+package io.fsq.twofishes.gen
+
+trait MutableGeocoder_bulkSlugLookup_args
+  extends Geocoder.Geocoder_bulkSlugLookup_args
+  with JavaGeocoder_bulkSlugLookup_argsMutable[BulkSlugLookupRequest, Geocoder.Geocoder_bulkSlugLookup_args, Geocoder.RawGeocoder_bulkSlugLookup_args, Geocoder.Geocoder_bulkSlugLookup_argsMeta] {
+  def r_=(_x: BulkSlugLookupRequest): Unit
+
+  /**
+   * Overrides copy to stay mutable, and an omitted r keeps the current rOrNull.
+   */
+  def copy(r: BulkSlugLookupRequest = rOrNull): MutableGeocoder_bulkSlugLookup_args
+
+  override def mutable: MutableGeocoder_bulkSlugLookup_args = this
+
+}

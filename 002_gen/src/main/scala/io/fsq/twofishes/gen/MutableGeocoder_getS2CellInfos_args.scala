@@ -1,0 +1,15 @@
+package io.fsq.twofishes.gen
+
+trait MutableGeocoder_getS2CellInfos_args
+  extends Geocoder.Geocoder_getS2CellInfos_args
+  with JavaGeocoder_getS2CellInfos_argsMutable[S2CellInfoRequest, Geocoder.Geocoder_getS2CellInfos_args, Geocoder.RawGeocoder_getS2CellInfos_args, Geocoder.Geocoder_getS2CellInfos_argsMeta] {
+  def r_=(_x: S2CellInfoRequest): Unit
+
+  def copy(r: S2CellInfoRequest = rOrNull): MutableGeocoder_getS2CellInfos_args
+
+  /**
+   * Mutations through the returned value affect this record, since no copy is made.
+   */
+  override def mutable: MutableGeocoder_getS2CellInfos_args = this
+
+}

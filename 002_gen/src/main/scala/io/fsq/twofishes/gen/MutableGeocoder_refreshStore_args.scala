@@ -1,0 +1,15 @@
+package io.fsq.twofishes.gen
+
+trait MutableGeocoder_refreshStore_args
+  extends Geocoder.Geocoder_refreshStore_args
+  with JavaGeocoder_refreshStore_argsMutable[RefreshStoreRequest, Geocoder.Geocoder_refreshStore_args, Geocoder.RawGeocoder_refreshStore_args, Geocoder.Geocoder_refreshStore_argsMeta] {
+  def r_=(_x: RefreshStoreRequest): Unit
+
+  def copy(r: RefreshStoreRequest = rOrNull): MutableGeocoder_refreshStore_args
+
+  /**
+   * This is a self-reference, so use mutableCopy when an independent record is needed.
+   */
+  override def mutable: MutableGeocoder_refreshStore_args = this
+
+}

@@ -1,0 +1,15 @@
+package io.fsq.twofishes.gen
+
+trait MutableGeocoder_reverseGeocode_result
+  extends Geocoder.Geocoder_reverseGeocode_result
+  with JavaGeocoder_reverseGeocode_resultMutable[GeocodeResponse, Geocoder.Geocoder_reverseGeocode_result, Geocoder.RawGeocoder_reverseGeocode_result, Geocoder.Geocoder_reverseGeocode_resultMeta] {
+  def success_=(x: GeocodeResponse): Unit
+
+  def copy(success: GeocodeResponse = successOrNull): MutableGeocoder_reverseGeocode_result
+
+  /**
+   * Hands back this same instance, so the caller and this record share every change.
+   */
+  override def mutable: MutableGeocoder_reverseGeocode_result = this
+
+}
