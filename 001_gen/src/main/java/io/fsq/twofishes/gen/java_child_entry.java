@@ -5,7 +5,7 @@ import io.fsq.spindle.runtime.MutableRecord;
 import io.fsq.spindle.runtime.Record;
 
 import scala.Option;
-import scala.collection.Seq;
+import scala.collection.immutable.Seq;
 
 class java_child_entry {
   /**

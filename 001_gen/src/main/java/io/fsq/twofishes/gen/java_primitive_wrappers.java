@@ -7,7 +7,7 @@ import io.fsq.spindle.runtime.Record;
 import java.nio.ByteBuffer;
 
 import scala.Option;
-import scala.collection.Seq;
+import scala.collection.immutable.Seq;
 
 /**
  * The outer class is package-private, so its public nested types can be named only from code in

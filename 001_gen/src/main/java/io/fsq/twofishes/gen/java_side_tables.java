@@ -7,7 +7,7 @@ import io.fsq.spindle.runtime.Record;
 import java.nio.ByteBuffer;
 
 import scala.Option;
-import scala.collection.Seq;
+import scala.collection.immutable.Seq;
 
 /**
  * Package-private holder. The nested static types are the Java-facing views of the generated

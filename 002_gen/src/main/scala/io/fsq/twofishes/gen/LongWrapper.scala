@@ -37,7 +37,7 @@ trait LongWrapper
   def write(oprot: TProtocol): Unit  
 
   def deepCopy(): LongWrapper
-  def copy(value: Long = this.valueOrNull): LongWrapper  
+  def copy(value: java.lang.Long = this.valueOrNull): LongWrapper  
   /**
    * valueOrDefault is read only after valueIsSet holds, so the default never reaches the copy and
    * an unset source stays unset.

@@ -49,7 +49,7 @@ trait ObjectIdWrapper
   def mutableCopy(): MutableObjectIdWrapper = {
     val ret: MutableObjectIdWrapper = ObjectIdWrapper.createRawRecord
     if (this.valueIsSet) {
-      ret.value = this.valueOrNull
+      ret.value_=(this.valueOrNull)
     }
     ret
   }
@@ -81,7 +81,7 @@ object ObjectIdWrapper extends ObjectIdWrapperMeta with Serializable {
   class Builder[+State] private[ObjectIdWrapper](private var obj: RawObjectIdWrapper) {
 
     def value(v: PrimitiveWrappersTypedefs.ThriftObjectId): Builder[State] = {
-      obj.value = v
+      obj.value_=(v)
       this
     }
 
@@ -90,7 +90,7 @@ object ObjectIdWrapper extends ObjectIdWrapperMeta with Serializable {
      */
     def value(vOpt: Option[PrimitiveWrappersTypedefs.ThriftObjectId]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.value = v
+        case Some(v) => obj.value_=(v)
         case None => obj.valueUnset()
       }
       this

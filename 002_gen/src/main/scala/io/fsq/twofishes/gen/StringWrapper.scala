@@ -41,7 +41,7 @@ trait StringWrapper
   def mutableCopy(): MutableStringWrapper = {
     val ret: MutableStringWrapper = StringWrapper.createRawRecord
     if (this.valueIsSet) {
-      ret.value = this.valueOrNull
+      ret.value_=(this.valueOrNull)
     }
     ret
   }
@@ -73,7 +73,7 @@ object StringWrapper extends StringWrapperMeta with Serializable {
   class Builder[+State] private[StringWrapper](private var obj: RawStringWrapper) {
 
     def value(v: String): Builder[State] = {
-      obj.value = v
+      obj.value_=(v)
       this
     }
 
@@ -82,7 +82,7 @@ object StringWrapper extends StringWrapperMeta with Serializable {
      */
     def value(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.value = v
+        case Some(v) => obj.value_=(v)
         case None => obj.valueUnset()
       }
       this
