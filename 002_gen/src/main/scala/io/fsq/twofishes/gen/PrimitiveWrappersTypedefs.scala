@@ -2,7 +2,7 @@ package io.fsq.twofishes.gen
 
 object PrimitiveWrappersTypedefs {
   /**
-   * Alias of the shared typedef; the wrappers pass values of it to writeBinary as a ByteBuffer.
+   * The wrappers' object ids are raw bytes; they pass values of it to writeBinary as a ByteBuffer.
    */
-  type ThriftObjectId = TypesTypedefs.ThriftObjectId
+  type ThriftObjectId = java.nio.ByteBuffer
 }

@@ -2,9 +2,9 @@ package io.fsq.twofishes.gen
 
 object TypesTypedefs {
   /**
-   * Object ids are carried as raw bytes; the alias adds no conversion.
+   * Object ids are carried as bson ObjectIds; on the wire they are their 12 bytes.
    */
-  type ThriftObjectId = java.nio.ByteBuffer
+  type ThriftObjectId = org.bson.types.ObjectId
 }
 
 trait TypesTypedefImplicits {

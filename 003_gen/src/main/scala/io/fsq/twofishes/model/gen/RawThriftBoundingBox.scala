@@ -181,10 +181,10 @@ final class RawThriftBoundingBox extends Record[ThriftBoundingBox] with MutableR
 
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
-    if (neIsSet) { hasher.append(ScalaRunTime.hash(_ne)) }
+    if (neIsSet) { hasher.append(_ne.##) }
     // Appended even for an unset field, so each field keeps a fixed position in the hash.
     hasher.append(0x0a)
-    if (swIsSet) { hasher.append(ScalaRunTime.hash(_sw)) }
+    if (swIsSet) { hasher.append(_sw.##) }
     hasher.append(0x0a)
     hasher.hash
   }

@@ -818,7 +818,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_cc(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      cc = iprot.readString()
+      cc_=(iprot.readString())
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -828,7 +828,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
     // Both I32 and ENUM headers are accepted. An id with no matching constant becomes the unknown
     // value from findByIdOrUnknown instead of failing the read.
     if (field_header.`type` == TType.I32 || field_header.`type` == TType.ENUM) {
-      woeType = YahooWoeType.findByIdOrUnknown(iprot.readI32())
+      woeType_=(YahooWoeType.findByIdOrUnknown(iprot.readI32()))
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -914,7 +914,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_boundingBox(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRUCT) {
-      boundingBox = {
+      boundingBox_= {
         val _rec30 = ThriftBoundingBox.createRawRecord
         _rec30.read(iprot)
         _rec30
@@ -926,7 +926,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_displayBounds(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRUCT) {
-      displayBounds = {
+      displayBounds_= {
         val _rec31 = ThriftBoundingBox.createRawRecord
         _rec31.read(iprot)
         _rec31
@@ -946,7 +946,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_slug(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      slug = iprot.readString()
+      slug_=(iprot.readString())
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -954,7 +954,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_polygon(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      polygon = iprot.readBinary()
+      polygon_=(iprot.readBinary())
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -970,7 +970,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_rawAttributes(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      rawAttributes = iprot.readBinary()
+      rawAttributes_=(iprot.readBinary())
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -998,7 +998,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_polyId(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      polyId = {
+      polyId_= {
         val _bytes36 = iprot.readBinary()
 
         // A backing array of exactly 12 bytes is handed to ObjectId as is. Any other buffer has 12
@@ -1040,7 +1040,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
 
   private def read_polygonSource(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.STRING) {
-      polygonSource = iprot.readString()
+      polygonSource_=(iprot.readString())
     } else {
       TProtocolUtil.skip(iprot, field_header.`type`)
     }
@@ -1143,10 +1143,10 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
       this.names ++= that.names
     }
     if (that.ccIsSet && !this.ccIsSet) {
-      this.cc = that.ccOrNull
+      this.cc_=(that.ccOrNull)
     }
     if (that.woeTypeIsSet && !this.woeTypeIsSet) {
-      this.woeType = that.woeTypeOrNull
+      this.woeType_=(that.woeTypeOrNull)
     }
     if (that.latIsSet && !this.latIsSet) {
       this.lat = that.latOrDefault
@@ -1173,25 +1173,25 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
     if (that.boundingBoxIsSet && !this.boundingBoxIsSet) {
       // A bounding box already set here is kept whole, and its fields are not merged with that's.
       // deepMergeCopy is the one that merges them.
-      this.boundingBox = that.boundingBoxOrNull
+      this.boundingBox_=(that.boundingBoxOrNull)
     }
     if (that.displayBoundsIsSet && !this.displayBoundsIsSet) {
-      this.displayBounds = that.displayBoundsOrNull
+      this.displayBounds_=(that.displayBoundsOrNull)
     }
     if (that.canGeocodeIsSet && !this.canGeocodeIsSet) {
       this.canGeocode = that.canGeocodeOrDefault
     }
     if (that.slugIsSet && !this.slugIsSet) {
-      this.slug = that.slugOrNull
+      this.slug_=(that.slugOrNull)
     }
     if (that.polygonIsSet && !this.polygonIsSet) {
-      this.polygon = that.polygonOrNull
+      this.polygon_=(that.polygonOrNull)
     }
     if (that.hasPolyIsSet && !this.hasPolyIsSet) {
       this.hasPoly = that.hasPolyOrDefault
     }
     if (that.rawAttributesIsSet && !this.rawAttributesIsSet) {
-      this.rawAttributes = that.rawAttributesOrNull
+      this.rawAttributes_=(that.rawAttributesOrNull)
     }
     if (that.extraRelationsIsSet && !this.extraRelationsIsSet) {
       this.extraRelations = that.extraRelationsOrNull
@@ -1199,7 +1199,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
       this.extraRelations ++= that.extraRelations
     }
     if (that.polyIdIsSet && !this.polyIdIsSet) {
-      this.polyId = that.polyIdOrNull
+      this.polyId_=(that.polyIdOrNull)
     }
     if (that.idsIsSet && !this.idsIsSet) {
       this.ids = that.idsOrNull
@@ -1207,7 +1207,7 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
       this.ids ++= that.ids
     }
     if (that.polygonSourceIsSet && !this.polygonSourceIsSet) {
-      this.polygonSource = that.polygonSourceOrNull
+      this.polygonSource_=(that.polygonSourceOrNull)
     }
   }
 
@@ -1643,25 +1643,25 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
     field match {
       case ThriftGeocodeRecord._Fields.id => id = value.asInstanceOf[Long]
       case ThriftGeocodeRecord._Fields.names => names = value.asInstanceOf[Seq[String]]
-      case ThriftGeocodeRecord._Fields.cc => cc = value.asInstanceOf[String]
-      case ThriftGeocodeRecord._Fields.woeType => woeType = value.asInstanceOf[YahooWoeType]
+      case ThriftGeocodeRecord._Fields.cc => cc_=(value.asInstanceOf[String])
+      case ThriftGeocodeRecord._Fields.woeType => woeType_=(value.asInstanceOf[YahooWoeType])
       case ThriftGeocodeRecord._Fields.lat => lat = value.asInstanceOf[Double]
       case ThriftGeocodeRecord._Fields.lng => lng = value.asInstanceOf[Double]
       case ThriftGeocodeRecord._Fields.displayNames => displayNames = value.asInstanceOf[Seq[ThriftDisplayName]]
       case ThriftGeocodeRecord._Fields.parents => parents = value.asInstanceOf[Seq[Long]]
       case ThriftGeocodeRecord._Fields.population => population = value.asInstanceOf[Int]
       case ThriftGeocodeRecord._Fields.boost => boost = value.asInstanceOf[Int]
-      case ThriftGeocodeRecord._Fields.boundingBox => boundingBox = value.asInstanceOf[ThriftBoundingBox]
-      case ThriftGeocodeRecord._Fields.displayBounds => displayBounds = value.asInstanceOf[ThriftBoundingBox]
+      case ThriftGeocodeRecord._Fields.boundingBox => boundingBox_=(value.asInstanceOf[ThriftBoundingBox])
+      case ThriftGeocodeRecord._Fields.displayBounds => displayBounds_=(value.asInstanceOf[ThriftBoundingBox])
       case ThriftGeocodeRecord._Fields.canGeocode => canGeocode = value.asInstanceOf[Boolean]
-      case ThriftGeocodeRecord._Fields.slug => slug = value.asInstanceOf[String]
-      case ThriftGeocodeRecord._Fields.polygon => polygon = value.asInstanceOf[ByteBuffer]
+      case ThriftGeocodeRecord._Fields.slug => slug_=(value.asInstanceOf[String])
+      case ThriftGeocodeRecord._Fields.polygon => polygon_=(value.asInstanceOf[ByteBuffer])
       case ThriftGeocodeRecord._Fields.hasPoly => hasPoly = value.asInstanceOf[Boolean]
-      case ThriftGeocodeRecord._Fields.rawAttributes => rawAttributes = value.asInstanceOf[ByteBuffer]
+      case ThriftGeocodeRecord._Fields.rawAttributes => rawAttributes_=(value.asInstanceOf[ByteBuffer])
       case ThriftGeocodeRecord._Fields.extraRelations => extraRelations = value.asInstanceOf[Seq[Long]]
-      case ThriftGeocodeRecord._Fields.polyId => polyId = value.asInstanceOf[ObjectId]
+      case ThriftGeocodeRecord._Fields.polyId => polyId_=(value.asInstanceOf[ObjectId])
       case ThriftGeocodeRecord._Fields.ids => ids = value.asInstanceOf[Seq[Long]]
-      case ThriftGeocodeRecord._Fields.polygonSource => polygonSource = value.asInstanceOf[String]
+      case ThriftGeocodeRecord._Fields.polygonSource => polygonSource_=(value.asInstanceOf[String])
       case _ =>
     }
   }
@@ -1713,25 +1713,25 @@ final class RawThriftGeocodeRecord extends Record[ThriftGeocodeRecord] with Muta
     // setter, which also sets the flag.
     if (id != null) ret.id = id
     if (names != null) ret.names = names
-    if (cc != null) ret.cc = cc
-    if (woeType != null) ret.woeType = woeType
+    if (cc != null) ret.cc_=(cc)
+    if (woeType != null) ret.woeType_=(woeType)
     if (lat != null) ret.lat = lat
     if (lng != null) ret.lng = lng
     if (displayNames != null) ret.displayNames = displayNames
     if (parents != null) ret.parents = parents
     if (population != null) ret.population = population
     if (boost != null) ret.boost = boost
-    if (boundingBox != null) ret.boundingBox = boundingBox
-    if (displayBounds != null) ret.displayBounds = displayBounds
+    if (boundingBox != null) ret.boundingBox_=(boundingBox)
+    if (displayBounds != null) ret.displayBounds_=(displayBounds)
     if (canGeocode != null) ret.canGeocode = canGeocode
-    if (slug != null) ret.slug = slug
-    if (polygon != null) ret.polygon = polygon
+    if (slug != null) ret.slug_=(slug)
+    if (polygon != null) ret.polygon_=(polygon)
     if (hasPoly != null) ret.hasPoly = hasPoly
-    if (rawAttributes != null) ret.rawAttributes = rawAttributes
+    if (rawAttributes != null) ret.rawAttributes_=(rawAttributes)
     if (extraRelations != null) ret.extraRelations = extraRelations
-    if (polyId != null) ret.polyId = polyId
+    if (polyId != null) ret.polyId_=(polyId)
     if (ids != null) ret.ids = ids
-    if (polygonSource != null) ret.polygonSource = polygonSource
+    if (polygonSource != null) ret.polygonSource_=(polygonSource)
     ret
   }
 

@@ -176,10 +176,10 @@ final class RawThriftPolygonIndex extends Record[ThriftPolygonIndex] with Mutabl
       this.id = that.idOrNull
     }
     if (that.polygonIsSet && !this.polygonIsSet) {
-      this.polygon = that.polygonOrNull
+      this.polygon_=(that.polygonOrNull)
     }
     if (that.sourceIsSet && !this.sourceIsSet) {
-      this.source = that.sourceOrNull
+      this.source_=(that.sourceOrNull)
     }
   }
 
@@ -316,8 +316,8 @@ final class RawThriftPolygonIndex extends Record[ThriftPolygonIndex] with Mutabl
     field match {
       // A null value unsets the field; an unknown field is ignored.
       case ThriftPolygonIndex._Fields.id => id = value.asInstanceOf[ThriftObjectId]
-      case ThriftPolygonIndex._Fields.polygon => polygon = value.asInstanceOf[ByteBuffer]
-      case ThriftPolygonIndex._Fields.source => source = value.asInstanceOf[String]
+      case ThriftPolygonIndex._Fields.polygon => polygon_=(value.asInstanceOf[ByteBuffer])
+      case ThriftPolygonIndex._Fields.source => source_=(value.asInstanceOf[String])
       case _ =>
     }
   }
@@ -343,8 +343,8 @@ final class RawThriftPolygonIndex extends Record[ThriftPolygonIndex] with Mutabl
     // A null argument means unset, so passing null clears that field in the copy; set values are
     // shared by reference and unknown fields are not carried over.
     if (id != null) _ret.id = id
-    if (polygon != null) _ret.polygon = polygon
-    if (source != null) _ret.source = source
+    if (polygon != null) _ret.polygon_=(polygon)
+    if (source != null) _ret.source_=(source)
     _ret
   }
 

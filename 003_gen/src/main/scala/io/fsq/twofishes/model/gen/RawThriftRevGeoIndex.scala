@@ -394,20 +394,20 @@ final class RawThriftRevGeoIndex extends Record[ThriftRevGeoIndex] with MutableR
   override def hashCode(): Int = {
     import scala.runtime.ScalaRunTime
     var _hash = new MurmurHash[Any](0)
-    if (idIsSet) _hash.append(ScalaRunTime.hash(this._id))
+    if (idIsSet) _hash.append(this._id.##)
     // The 10 is added after each field whether set or not. An unset field therefore contributes
     // only this separator, and a value cannot land in another field's slot.
     _hash.append(10)
-    if (cellIdIsSet) _hash.append(ScalaRunTime.hash(this._cellId))
+    if (cellIdIsSet) _hash.append(this._cellId.##)
     _hash.append(10)
-    if (polyIdIsSet) _hash.append(ScalaRunTime.hash(this._polyId))
+    if (polyIdIsSet) _hash.append(this._polyId.##)
     _hash.append(10)
     // 1231 and 1237 are the values java.lang.Boolean.hashCode uses.
     if (fullIsSet) _hash.append(if (this._full) 1231 else 1237)
     _hash.append(10)
-    if (geomIsSet) _hash.append(ScalaRunTime.hash(this._geom))
+    if (geomIsSet) _hash.append(this._geom.##)
     _hash.append(10)
-    if (pointIsSet) _hash.append(ScalaRunTime.hash(this._point))
+    if (pointIsSet) _hash.append(this._point.##)
     _hash.append(10)
     _hash.hash
   }

@@ -274,11 +274,11 @@ final class RawThriftS2InteriorIndex extends Record[ThriftS2InteriorIndex]
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (idIsSet) {
-      hasher.append(ScalaRunTime.hash(_id))
+      hasher.append(_id.##)
     }
     hasher.append(10)
     if (cellIdsIsSet) {
-      hasher.append(ScalaRunTime.hash(_cellIds))
+      hasher.append(_cellIds.##)
     }
     hasher.append(10)
     hasher.hash

@@ -22,7 +22,7 @@ trait ThriftGeocodeRecordProxy extends ThriftGeocodeRecord {
   override def id: Long = underlying.id
   override def idOption: Option[Long] = underlying.idOption
   override def idOrDefault: Long = underlying.idOrDefault
-  override def idOrNull: Long = underlying.idOrNull
+  override def idOrNull: java.lang.Long = underlying.idOrNull
   override def idOrThrow: Long = underlying.idOrThrow
   override def idIsSet: Boolean = underlying.idIsSet
   override def names: Seq[String] = underlying.names
@@ -42,13 +42,13 @@ trait ThriftGeocodeRecordProxy extends ThriftGeocodeRecord {
   override def lat: Double = underlying.lat
   override def latOption: Option[Double] = underlying.latOption
   override def latOrDefault: Double = underlying.latOrDefault
-  override def latOrNull: Double = underlying.latOrNull
+  override def latOrNull: java.lang.Double = underlying.latOrNull
   override def latOrThrow: Double = underlying.latOrThrow
   override def latIsSet: Boolean = underlying.latIsSet
   override def lng: Double = underlying.lng
   override def lngOption: Option[Double] = underlying.lngOption
   override def lngOrDefault: Double = underlying.lngOrDefault
-  override def lngOrNull: Double = underlying.lngOrNull
+  override def lngOrNull: java.lang.Double = underlying.lngOrNull
   override def lngOrThrow: Double = underlying.lngOrThrow
   override def lngIsSet: Boolean = underlying.lngIsSet
   override def displayNames: Seq[ThriftDisplayName] = underlying.displayNames
@@ -90,7 +90,7 @@ trait ThriftGeocodeRecordProxy extends ThriftGeocodeRecord {
   override def canGeocode: Boolean = underlying.canGeocode
   override def canGeocodeOption: Option[Boolean] = underlying.canGeocodeOption
   override def canGeocodeOrDefault: Boolean = underlying.canGeocodeOrDefault
-  override def canGeocodeOrNull: Boolean = underlying.canGeocodeOrNull
+  override def canGeocodeOrNull: java.lang.Boolean = underlying.canGeocodeOrNull
   override def canGeocodeOrThrow: Boolean = underlying.canGeocodeOrThrow
   override def canGeocodeIsSet: Boolean = underlying.canGeocodeIsSet
   override def slugOption: Option[String] = underlying.slugOption
@@ -106,7 +106,7 @@ trait ThriftGeocodeRecordProxy extends ThriftGeocodeRecord {
   override def hasPoly: Boolean = underlying.hasPoly
   override def hasPolyOption: Option[Boolean] = underlying.hasPolyOption
   override def hasPolyOrDefault: Boolean = underlying.hasPolyOrDefault
-  override def hasPolyOrNull: Boolean = underlying.hasPolyOrNull
+  override def hasPolyOrNull: java.lang.Boolean = underlying.hasPolyOrNull
   override def hasPolyOrThrow: Boolean = underlying.hasPolyOrThrow
   override def hasPolyIsSet: Boolean = underlying.hasPolyIsSet
   override def rawAttributesOption: Option[ByteBuffer] = underlying.rawAttributesOption
@@ -161,22 +161,22 @@ trait ThriftGeocodeRecordProxy extends ThriftGeocodeRecord {
    * returns, not a proxy, so any wrapping behaviour is dropped from the copy.
    */
   override def copy(
-    id: Long = this.idOrNull,
+    id: java.lang.Long = this.idOrNull,
     names: Seq[String] = this.namesOrNull,
     cc: String = this.ccOrNull,
     woeType: YahooWoeType = this.woeTypeOrNull,
-    lat: Double = this.latOrNull,
-    lng: Double = this.lngOrNull,
+    lat: java.lang.Double = this.latOrNull,
+    lng: java.lang.Double = this.lngOrNull,
     displayNames: Seq[ThriftDisplayName] = this.displayNamesOrNull,
     parents: Seq[Long] = this.parentsOrNull,
     population: Integer = this.populationOrNull,
     boost: Integer = this.boostOrNull,
     boundingBox: ThriftBoundingBox = this.boundingBoxOrNull,
     displayBounds: ThriftBoundingBox = this.displayBoundsOrNull,
-    canGeocode: Boolean = this.canGeocodeOrNull,
+    canGeocode: java.lang.Boolean = this.canGeocodeOrNull,
     slug: String = this.slugOrNull,
     polygon: ByteBuffer = this.polygonOrNull,
-    hasPoly: Boolean = this.hasPolyOrNull,
+    hasPoly: java.lang.Boolean = this.hasPolyOrNull,
     rawAttributes: ByteBuffer = this.rawAttributesOrNull,
     extraRelations: Seq[Long] = this.extraRelationsOrNull,
     polyId: ObjectId = this.polyIdOrNull,

@@ -31,7 +31,7 @@ object ThriftNameIndex extends ThriftNameIndexMeta() with Serializable {
     }
 
     def name(v: String): Builder[State] = {
-      obj.name = v
+      obj.name_=(v)
       this
     }
 
@@ -41,7 +41,7 @@ object ThriftNameIndex extends ThriftNameIndexMeta() with Serializable {
      */
     def name(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.name = v
+        case Some(v) => obj.name_=(v)
         case None => obj.nameUnset()
       }
       this
@@ -61,13 +61,13 @@ object ThriftNameIndex extends ThriftNameIndexMeta() with Serializable {
     }
 
     def cc(v: String): Builder[State] = {
-      obj.cc = v
+      obj.cc_=(v)
       this
     }
 
     def cc(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.cc = v
+        case Some(v) => obj.cc_=(v)
         case None => obj.ccUnset()
       }
       this
@@ -87,13 +87,13 @@ object ThriftNameIndex extends ThriftNameIndexMeta() with Serializable {
     }
 
     def woeType(v: YahooWoeType): Builder[State] = {
-      obj.woeType = v
+      obj.woeType_=(v)
       this
     }
 
     def woeType(vOpt: Option[YahooWoeType]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.woeType = v
+        case Some(v) => obj.woeType_=(v)
         case None => obj.woeTypeUnset()
       }
       this
@@ -113,13 +113,13 @@ object ThriftNameIndex extends ThriftNameIndexMeta() with Serializable {
     }
 
     def lang(v: String): Builder[State] = {
-      obj.lang = v
+      obj.lang_=(v)
       this
     }
 
     def lang(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.lang = v
+        case Some(v) => obj.lang_=(v)
         case None => obj.langUnset()
       }
       this
@@ -192,7 +192,7 @@ trait ThriftNameIndex extends Record[ThriftNameIndex] with HasPrimaryKey[ThriftO
   def fid: Long
   def fidOption: Option[Long]
   def fidOrDefault: Long
-  def fidOrNull: Long
+  def fidOrNull: java.lang.Long
   def fidOrThrow: Long
   def fidIsSet: Boolean
   def ccOption: Option[String]
@@ -222,7 +222,7 @@ trait ThriftNameIndex extends Record[ThriftNameIndex] with HasPrimaryKey[ThriftO
   def excludeFromPrefixIndex: Boolean
   def excludeFromPrefixIndexOption: Option[Boolean]
   def excludeFromPrefixIndexOrDefault: Boolean
-  def excludeFromPrefixIndexOrNull: Boolean
+  def excludeFromPrefixIndexOrNull: java.lang.Boolean
   def excludeFromPrefixIndexOrThrow: Boolean
   def excludeFromPrefixIndexIsSet: Boolean
 
@@ -366,13 +366,13 @@ trait ThriftNameIndex extends Record[ThriftNameIndex] with HasPrimaryKey[ThriftO
   def copy(
     id: ObjectId = this.idOrNull,
     name: String = this.nameOrNull,
-    fid: Long = this.fidOrNull,
+    fid: java.lang.Long = this.fidOrNull,
     cc: String = this.ccOrNull,
     pop: Integer = this.popOrNull,
     woeType: YahooWoeType = this.woeTypeOrNull,
     flags: Integer = this.flagsOrNull,
     lang: String = this.langOrNull,
-    excludeFromPrefixIndex: Boolean = this.excludeFromPrefixIndexOrNull
+    excludeFromPrefixIndex: java.lang.Boolean = this.excludeFromPrefixIndexOrNull
   ): ThriftNameIndex
 
   def toBuilder(): ThriftNameIndex.Builder.AllSpecified = {

@@ -12,13 +12,13 @@ trait ThriftPointProxy extends ThriftPoint {
   override def lat: Double = underlying.lat
   override def latOption: Option[Double] = underlying.latOption
   override def latOrDefault: Double = underlying.latOrDefault
-  override def latOrNull: Double = underlying.latOrNull
+  override def latOrNull: java.lang.Double = underlying.latOrNull
   override def latOrThrow: Double = underlying.latOrThrow
   override def latIsSet: Boolean = underlying.latIsSet
   override def lng: Double = underlying.lng
   override def lngOption: Option[Double] = underlying.lngOption
   override def lngOrDefault: Double = underlying.lngOrDefault
-  override def lngOrNull: Double = underlying.lngOrNull
+  override def lngOrNull: java.lang.Double = underlying.lngOrNull
   override def lngOrThrow: Double = underlying.lngOrThrow
   override def lngIsSet: Boolean = underlying.lngIsSet
   override def compare(that: ThriftPoint): Int = underlying.compare(that)
@@ -30,8 +30,8 @@ trait ThriftPointProxy extends ThriftPoint {
    * into copy.
    */
   override def copy(
-    lat: Double = this.latOrNull,
-    lng: Double = this.lngOrNull
+    lat: java.lang.Double = this.latOrNull,
+    lng: java.lang.Double = this.lngOrNull
   ): ThriftPoint = underlying.copy(
     lat = lat,
     lng = lng

@@ -33,24 +33,24 @@ object ThriftPolygonIndex
       this.asInstanceOf[Builder[State with Builder.HasId]]
     }
     def polygon(v: ByteBuffer): Builder[State] = {
-      obj.polygon = v
+      obj.polygon_=(v)
       this
     }
     def polygon(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.polygon = v
+        case Some(v) => obj.polygon_=(v)
         // None clears the field instead of keeping any earlier value.
         case None => obj.polygonUnset()
       }
       this
     }
     def source(v: String): Builder[State] = {
-      obj.source = v
+      obj.source_=(v)
       this
     }
     def source(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.source = v
+        case Some(v) => obj.source_=(v)
         case None => obj.sourceUnset()
       }
       this

@@ -86,12 +86,12 @@ class ThriftPolygonIndexMeta extends MetaRecord[ThriftPolygonIndex, ThriftPolygo
   val polygon = new OptionalFieldDescriptor[ByteBuffer, ThriftPolygonIndex, ThriftPolygonIndexMeta]("polygon", "polygon", 2, Map[String, String](), this, false, manifest[ByteBuffer]) {
     override def unsetterRaw(rec: MutableRecord[ThriftPolygonIndex]) { rec.asInstanceOf[RawThriftPolygonIndex].polygonUnset() }
     override def getter(rec: ThriftPolygonIndex) = rec.polygonOption
-    override def setterRaw(rec: MutableRecord[ThriftPolygonIndex], fieldValue: ByteBuffer) { rec.asInstanceOf[RawThriftPolygonIndex].polygon = fieldValue }
+    override def setterRaw(rec: MutableRecord[ThriftPolygonIndex], fieldValue: ByteBuffer) { rec.asInstanceOf[RawThriftPolygonIndex].polygon_=(fieldValue) }
   }
   val source = new OptionalFieldDescriptor[String, ThriftPolygonIndex, ThriftPolygonIndexMeta]("source", "source", 3, Map[String, String](), this, false, manifest[String]) {
     override def unsetterRaw(rec: MutableRecord[ThriftPolygonIndex]) { rec.asInstanceOf[RawThriftPolygonIndex].sourceUnset() }
     override def getter(rec: ThriftPolygonIndex) = rec.sourceOption
-    override def setterRaw(rec: MutableRecord[ThriftPolygonIndex], fieldValue: String) { rec.asInstanceOf[RawThriftPolygonIndex].source = fieldValue }
+    override def setterRaw(rec: MutableRecord[ThriftPolygonIndex], fieldValue: String) { rec.asInstanceOf[RawThriftPolygonIndex].source_=(fieldValue) }
   }
   override val fields: Seq[FieldDescriptor[_, ThriftPolygonIndex, ThriftPolygonIndexMeta]] = Vector(id, polygon, source)
   override def untypedFields: Seq[UntypedFieldDescriptor] = fields
@@ -117,8 +117,8 @@ class ThriftPolygonIndexMeta extends MetaRecord[ThriftPolygonIndex, ThriftPolygo
   def apply(id: ThriftObjectId, polygon: ByteBuffer, source: String): ThriftPolygonIndex = {
     val ret = createRawRecord
     ret.id = id
-    ret.polygon = polygon
-    ret.source = source
+    ret.polygon_=(polygon)
+    ret.source_=(source)
     ret
   }
 }

@@ -57,13 +57,13 @@ object ThriftRevGeoIndex extends ThriftRevGeoIndexMeta with Serializable {
     }
 
     def polyId(v: ThriftObjectId): Builder[State] = {
-      obj.polyId = v
+      obj.polyId_=(v)
       this
     }
 
     def polyId(vOpt: _root_.scala.Option[ThriftObjectId]): Builder[State] = {
       vOpt match {
-        case _root_.scala.Some(v) => obj.polyId = v
+        case _root_.scala.Some(v) => obj.polyId_=(v)
         case _root_.scala.None => obj.polyIdUnset()
       }
       this
@@ -83,24 +83,24 @@ object ThriftRevGeoIndex extends ThriftRevGeoIndexMeta with Serializable {
     }
 
     def geom(v: ByteBuffer): Builder[State] = {
-      obj.geom = v
+      obj.geom_=(v)
       this
     }
 
     def geom(vOpt: _root_.scala.Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case _root_.scala.Some(v) => obj.geom = v
+        case _root_.scala.Some(v) => obj.geom_=(v)
         case _root_.scala.None => obj.geomUnset()
       }
       this
     }
 
-    def point(v: _root_.scala.collection.Seq[Double]): Builder[State] = {
+    def point(v: Seq[Double]): Builder[State] = {
       obj.point = v
       this
     }
 
-    def point(vOpt: _root_.scala.Option[_root_.scala.collection.Seq[Double]]): Builder[State] = {
+    def point(vOpt: _root_.scala.Option[Seq[Double]]): Builder[State] = {
       vOpt match {
         case _root_.scala.Some(v) => obj.point = v
         case _root_.scala.None => obj.pointUnset()
@@ -154,7 +154,7 @@ trait ThriftRevGeoIndex
   def cellId: Long
   def cellIdOption: _root_.scala.Option[Long]
   def cellIdOrDefault: Long
-  def cellIdOrNull: Long
+  def cellIdOrNull: java.lang.Long
   def cellIdOrThrow: Long
   def cellIdIsSet: Boolean
 
@@ -166,7 +166,7 @@ trait ThriftRevGeoIndex
   def full: Boolean
   def fullOption: _root_.scala.Option[Boolean]
   def fullOrDefault: Boolean
-  def fullOrNull: Boolean
+  def fullOrNull: java.lang.Boolean
   def fullOrThrow: Boolean
   def fullIsSet: Boolean
 
@@ -177,11 +177,11 @@ trait ThriftRevGeoIndex
   def geomByteArray: Array[Byte]
   def geomByteArrayOption: _root_.scala.Option[Array[Byte]]
 
-  def point: _root_.scala.collection.Seq[Double]
-  def pointOption: _root_.scala.Option[_root_.scala.collection.Seq[Double]]
-  def pointOrDefault: _root_.scala.collection.Seq[Double]
-  def pointOrNull: _root_.scala.collection.Seq[Double]
-  def pointOrThrow: _root_.scala.collection.Seq[Double]
+  def point: Seq[Double]
+  def pointOption: _root_.scala.Option[Seq[Double]]
+  def pointOrDefault: Seq[Double]
+  def pointOrNull: Seq[Double]
+  def pointOrThrow: Seq[Double]
   def pointIsSet: Boolean
 
   /**
@@ -297,11 +297,11 @@ trait ThriftRevGeoIndex
 
   def copy(
     id: ObjectId = this.idOrNull,
-    cellId: Long = this.cellIdOrNull,
+    cellId: java.lang.Long = this.cellIdOrNull,
     polyId: ObjectId = this.polyIdOrNull,
-    full: Boolean = this.fullOrNull,
+    full: java.lang.Boolean = this.fullOrNull,
     geom: ByteBuffer = this.geomOrNull,
-    point: _root_.scala.collection.Seq[Double] = this.pointOrNull
+    point: Seq[Double] = this.pointOrNull
   ): ThriftRevGeoIndex
 
   /**
