@@ -124,7 +124,7 @@ trait FeatureName extends java_geocoder.JavaFeatureName[FeatureName, RawFeatureN
       ret.flags = this.flagsOrNull
     }
     if (this.highlightedNameIsSet) {
-      ret.highlightedName = this.highlightedNameOrNull
+      ret.highlightedName_=(this.highlightedNameOrNull)
     }
     ret
   }
@@ -238,7 +238,7 @@ object FeatureName extends FeatureNameMeta with Serializable {
      * Optional field highlightedName
      */
     def highlightedName(v: String): Builder[State] = {
-      obj.highlightedName = v
+      obj.highlightedName_=(v)
 
       this
     }
@@ -248,7 +248,7 @@ object FeatureName extends FeatureNameMeta with Serializable {
      */
     def highlightedName(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.highlightedName = v
+        case Some(v) => obj.highlightedName_=(v)
         case None => obj.highlightedNameUnset()
       }
       this

@@ -1,7 +1,5 @@
 package io.fsq.twofishes.gen
 
-import scala.collection.Seq
-
 trait MutableScoringFeatures extends _root_.io.fsq.twofishes.gen.ScoringFeatures with _root_.io.fsq.twofishes.gen.java_geocoder.JavaScoringFeaturesMutable[ScoringFeatures, RawScoringFeatures, ScoringFeaturesMeta] {
   def population_=(x: Int)
   def populationUnset(): Unit

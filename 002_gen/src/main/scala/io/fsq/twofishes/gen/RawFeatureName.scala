@@ -334,16 +334,16 @@ final class RawFeatureName extends java_geocoder.JavaFeatureNameRaw[FeatureName,
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (this.nameIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_name));
+      hasher.append(_name.##);
     }
     if (this.langIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_lang));
+      hasher.append(_lang.##);
     }
     if (this.flagsIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_flags));
+      hasher.append(_flags.##);
     }
     if (this.highlightedNameIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_highlightedName));
+      hasher.append(_highlightedName.##);
     }
     hasher.hash
   }

@@ -11,7 +11,6 @@ import org.apache.thrift.TBase
 import org.apache.thrift.TBaseHelper
 import org.apache.thrift.protocol._
 import scala.collection.JavaConverters._
-import scala.collection.Seq
 import java_geocoder.JavaS2CellInfoRequest
 
 trait S2CellInfoRequest
