@@ -2,6 +2,7 @@ package io.fsq.twofishes.gen
 
 import io.fsq.spindle.runtime.{FunctionDescriptor, ServiceDescriptor}
 import org.apache.thrift.TBase
+import java_geocoder._
 
 /**
  * Service descriptor listing the functions the Geocoder service exposes, one descriptor per
@@ -22,6 +23,20 @@ object Geocoder extends ServiceDescriptor {
     new GeocoderFunctionDescriptor5,
     new GeocoderFunctionDescriptor6
   )
+
+  /**
+   * The calls of the Geocoder service, one per function, each taking the function's request
+   * record and returning its response record. The server implements it.
+   */
+  trait ServiceIface {
+    def bulkReverseGeocode(r: BulkReverseGeocodeRequest): BulkReverseGeocodeResponse
+    def bulkSlugLookup(r: BulkSlugLookupRequest): BulkSlugLookupResponse
+    def geocode(r: GeocodeRequest): GeocodeResponse
+    def getS2CellInfos(r: S2CellInfoRequest): S2CellInfoResponse
+    def refreshStore(r: RefreshStoreRequest): RefreshStoreResponse
+    def reverseGeocode(r: GeocodeRequest): GeocodeResponse
+  }
+}
 
   /**
    * Argument record for bulkReverseGeocode, holding the request in its single field r.
@@ -73,6 +88,7 @@ object Geocoder extends ServiceDescriptor {
      * Calling copy with no arguments keeps the current value of r.
      */
     def copy(r: BulkReverseGeocodeRequest = rOrNull): Geocoder_bulkReverseGeocode_args
+    def mutable: MutableGeocoder_bulkReverseGeocode_args
 
     /**
      * Starts from a fresh raw record and carries r over only when it is set, so an unset r stays
@@ -81,7 +97,7 @@ object Geocoder extends ServiceDescriptor {
     def mutableCopy(): MutableGeocoder_bulkReverseGeocode_args = {
       val ret: RawGeocoder_bulkReverseGeocode_args = Geocoder_bulkReverseGeocode_args.createRawRecord
       if (rIsSet) {
-        ret.r = rOrNull
+        ret.r_=(rOrNull)
       }
       ret
     }
@@ -95,6 +111,63 @@ object Geocoder extends ServiceDescriptor {
         ret.r(rOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_bulkReverseGeocode_args extends Geocoder_bulkReverseGeocode_argsMeta with Serializable {
+    /**
+     * Builder phantom types: HasR is added to the builder's State by r, and result() compiles only
+     * once it is there.
+     */
+    object Builder {
+      sealed trait HasR
+
+      sealed trait MaybeSpecified
+      sealed class Specified extends MaybeSpecified
+      sealed class Unspecified extends MaybeSpecified
+
+      type HasAll = HasR
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_bulkReverseGeocode_args](
+      private var obj: RawGeocoder_bulkReverseGeocode_args
+    ) {
+      import Builder._
+
+      def r(v: BulkReverseGeocodeRequest): Builder[State with HasR] = {
+        obj.r_=(v)
+        // The cast changes only the phantom state type; the same builder and record are returned.
+        this.asInstanceOf[Builder[State with HasR]]
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable()(implicit ev0: State <:< HasR): MutableGeocoder_bulkReverseGeocode_args = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_bulkReverseGeocode_args.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result()(implicit ev0: State <:< HasR): Geocoder_bulkReverseGeocode_args = resultMutable()
+    }
+
+    /** Returns a new Geocoder_bulkReverseGeocode_args builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_bulkReverseGeocode_argsCompanionProvider = new Geocoder_bulkReverseGeocode_argsCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_bulkReverseGeocode_args] = new Ordering[Geocoder_bulkReverseGeocode_args] {
+      override def compare(x: Geocoder_bulkReverseGeocode_args, y: Geocoder_bulkReverseGeocode_args): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_bulkReverseGeocode_args] = new java.util.Comparator[Geocoder_bulkReverseGeocode_args] {
+      override def compare(x: Geocoder_bulkReverseGeocode_args, y: Geocoder_bulkReverseGeocode_args): Int = x.compare(y)
     }
   }
 
@@ -133,6 +206,7 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_bulkReverseGeocode_result): Int = compare(that)
 
     def copy(success: BulkReverseGeocodeResponse = successOrNull): Geocoder_bulkReverseGeocode_result
+    def mutable: MutableGeocoder_bulkReverseGeocode_result
 
     /**
      * Carries success over only when it is set, so an unset result stays unset in the copy.
@@ -140,7 +214,7 @@ object Geocoder extends ServiceDescriptor {
     def mutableCopy(): MutableGeocoder_bulkReverseGeocode_result = {
       val ret: RawGeocoder_bulkReverseGeocode_result = Geocoder_bulkReverseGeocode_result.createRawRecord
       if (successIsSet) {
-        ret.success = successOrNull
+        ret.success_=(successOrNull)
       }
       ret
     }
@@ -154,6 +228,63 @@ object Geocoder extends ServiceDescriptor {
         ret.success(successOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_bulkReverseGeocode_result extends Geocoder_bulkReverseGeocode_resultMeta with Serializable {
+    object Builder {
+      /**
+       * success is optional, so AllSpecified and AllUnspecified are the same type and result is
+       * callable on any builder.
+       */
+      type HasAll = Any
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_bulkReverseGeocode_result](
+      private var obj: RawGeocoder_bulkReverseGeocode_result
+    ) {
+      def success(v: BulkReverseGeocodeResponse): Builder[State] = {
+        obj.success_=(v)
+        this
+      }
+
+      def success(vOpt: Option[BulkReverseGeocodeResponse]): Builder[State] = {
+        vOpt match {
+          case Some(v) => obj.success_=(v)
+          // None unsets the field rather than storing null.
+          case None => obj.successUnset()
+        }
+        this
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable(): MutableGeocoder_bulkReverseGeocode_result = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_bulkReverseGeocode_result.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result(): Geocoder_bulkReverseGeocode_result = resultMutable()
+    }
+
+    /** Returns a new Geocoder_bulkReverseGeocode_result builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_bulkReverseGeocode_resultCompanionProvider = new Geocoder_bulkReverseGeocode_resultCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_bulkReverseGeocode_result] = new Ordering[Geocoder_bulkReverseGeocode_result] {
+      override def compare(x: Geocoder_bulkReverseGeocode_result, y: Geocoder_bulkReverseGeocode_result): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_bulkReverseGeocode_result] = new java.util.Comparator[Geocoder_bulkReverseGeocode_result] {
+      override def compare(x: Geocoder_bulkReverseGeocode_result, y: Geocoder_bulkReverseGeocode_result): Int = x.compare(y)
     }
   }
 
@@ -189,11 +320,12 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_bulkSlugLookup_args): Int = compare(that)
 
     def copy(r: BulkSlugLookupRequest = rOrNull): Geocoder_bulkSlugLookup_args
+    def mutable: MutableGeocoder_bulkSlugLookup_args
 
     def mutableCopy(): MutableGeocoder_bulkSlugLookup_args = {
       val ret: RawGeocoder_bulkSlugLookup_args = Geocoder_bulkSlugLookup_args.createRawRecord
       if (rIsSet) {
-        ret.r = rOrNull
+        ret.r_=(rOrNull)
       }
       ret
     }
@@ -204,6 +336,63 @@ object Geocoder extends ServiceDescriptor {
         ret.r(rOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_bulkSlugLookup_args extends Geocoder_bulkSlugLookup_argsMeta with Serializable {
+    /**
+     * Builder phantom types: HasR is added to the builder's State by r, and result() compiles only
+     * once it is there.
+     */
+    object Builder {
+      sealed trait HasR
+
+      sealed trait MaybeSpecified
+      sealed class Specified extends MaybeSpecified
+      sealed class Unspecified extends MaybeSpecified
+
+      type HasAll = HasR
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_bulkSlugLookup_args](
+      private var obj: RawGeocoder_bulkSlugLookup_args
+    ) {
+      import Builder._
+
+      def r(v: BulkSlugLookupRequest): Builder[State with HasR] = {
+        obj.r_=(v)
+        // The cast changes only the phantom state type; the same builder and record are returned.
+        this.asInstanceOf[Builder[State with HasR]]
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable()(implicit ev0: State <:< HasR): MutableGeocoder_bulkSlugLookup_args = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_bulkSlugLookup_args.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result()(implicit ev0: State <:< HasR): Geocoder_bulkSlugLookup_args = resultMutable()
+    }
+
+    /** Returns a new Geocoder_bulkSlugLookup_args builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_bulkSlugLookup_argsCompanionProvider = new Geocoder_bulkSlugLookup_argsCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_bulkSlugLookup_args] = new Ordering[Geocoder_bulkSlugLookup_args] {
+      override def compare(x: Geocoder_bulkSlugLookup_args, y: Geocoder_bulkSlugLookup_args): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_bulkSlugLookup_args] = new java.util.Comparator[Geocoder_bulkSlugLookup_args] {
+      override def compare(x: Geocoder_bulkSlugLookup_args, y: Geocoder_bulkSlugLookup_args): Int = x.compare(y)
     }
   }
 
@@ -239,11 +428,12 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_bulkSlugLookup_result): Int = compare(that)
 
     def copy(success: BulkSlugLookupResponse = successOrNull): Geocoder_bulkSlugLookup_result
+    def mutable: MutableGeocoder_bulkSlugLookup_result
 
     def mutableCopy(): MutableGeocoder_bulkSlugLookup_result = {
       val ret: RawGeocoder_bulkSlugLookup_result = Geocoder_bulkSlugLookup_result.createRawRecord
       if (successIsSet) {
-        ret.success = successOrNull
+        ret.success_=(successOrNull)
       }
       ret
     }
@@ -254,6 +444,63 @@ object Geocoder extends ServiceDescriptor {
         ret.success(successOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_bulkSlugLookup_result extends Geocoder_bulkSlugLookup_resultMeta with Serializable {
+    object Builder {
+      /**
+       * success is optional, so AllSpecified and AllUnspecified are the same type and result is
+       * callable on any builder.
+       */
+      type HasAll = Any
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_bulkSlugLookup_result](
+      private var obj: RawGeocoder_bulkSlugLookup_result
+    ) {
+      def success(v: BulkSlugLookupResponse): Builder[State] = {
+        obj.success_=(v)
+        this
+      }
+
+      def success(vOpt: Option[BulkSlugLookupResponse]): Builder[State] = {
+        vOpt match {
+          case Some(v) => obj.success_=(v)
+          // None unsets the field rather than storing null.
+          case None => obj.successUnset()
+        }
+        this
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable(): MutableGeocoder_bulkSlugLookup_result = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_bulkSlugLookup_result.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result(): Geocoder_bulkSlugLookup_result = resultMutable()
+    }
+
+    /** Returns a new Geocoder_bulkSlugLookup_result builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_bulkSlugLookup_resultCompanionProvider = new Geocoder_bulkSlugLookup_resultCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_bulkSlugLookup_result] = new Ordering[Geocoder_bulkSlugLookup_result] {
+      override def compare(x: Geocoder_bulkSlugLookup_result, y: Geocoder_bulkSlugLookup_result): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_bulkSlugLookup_result] = new java.util.Comparator[Geocoder_bulkSlugLookup_result] {
+      override def compare(x: Geocoder_bulkSlugLookup_result, y: Geocoder_bulkSlugLookup_result): Int = x.compare(y)
     }
   }
 
@@ -289,11 +536,12 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_geocode_args): Int = compare(that)
 
     def copy(r: GeocodeRequest = rOrNull): Geocoder_geocode_args
+    def mutable: MutableGeocoder_geocode_args
 
     def mutableCopy(): MutableGeocoder_geocode_args = {
       val ret: RawGeocoder_geocode_args = Geocoder_geocode_args.createRawRecord
       if (rIsSet) {
-        ret.r = rOrNull
+        ret.r_=(rOrNull)
       }
       ret
     }
@@ -304,6 +552,63 @@ object Geocoder extends ServiceDescriptor {
         ret.r(rOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_geocode_args extends Geocoder_geocode_argsMeta with Serializable {
+    /**
+     * Builder phantom types: HasR is added to the builder's State by r, and result() compiles only
+     * once it is there.
+     */
+    object Builder {
+      sealed trait HasR
+
+      sealed trait MaybeSpecified
+      sealed class Specified extends MaybeSpecified
+      sealed class Unspecified extends MaybeSpecified
+
+      type HasAll = HasR
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_geocode_args](
+      private var obj: RawGeocoder_geocode_args
+    ) {
+      import Builder._
+
+      def r(v: GeocodeRequest): Builder[State with HasR] = {
+        obj.r_=(v)
+        // The cast changes only the phantom state type; the same builder and record are returned.
+        this.asInstanceOf[Builder[State with HasR]]
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable()(implicit ev0: State <:< HasR): MutableGeocoder_geocode_args = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_geocode_args.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result()(implicit ev0: State <:< HasR): Geocoder_geocode_args = resultMutable()
+    }
+
+    /** Returns a new Geocoder_geocode_args builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_geocode_argsCompanionProvider = new Geocoder_geocode_argsCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_geocode_args] = new Ordering[Geocoder_geocode_args] {
+      override def compare(x: Geocoder_geocode_args, y: Geocoder_geocode_args): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_geocode_args] = new java.util.Comparator[Geocoder_geocode_args] {
+      override def compare(x: Geocoder_geocode_args, y: Geocoder_geocode_args): Int = x.compare(y)
     }
   }
 
@@ -338,11 +643,12 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_geocode_result): Int = compare(that)
 
     def copy(success: GeocodeResponse = successOrNull): Geocoder_geocode_result
+    def mutable: MutableGeocoder_geocode_result
 
     def mutableCopy(): MutableGeocoder_geocode_result = {
       val ret: RawGeocoder_geocode_result = Geocoder_geocode_result.createRawRecord
       if (successIsSet) {
-        ret.success = successOrNull
+        ret.success_=(successOrNull)
       }
       ret
     }
@@ -353,6 +659,63 @@ object Geocoder extends ServiceDescriptor {
         ret.success(successOrNull)
       }
       ret
+    }
+  }
+
+  object Geocoder_geocode_result extends Geocoder_geocode_resultMeta with Serializable {
+    object Builder {
+      /**
+       * success is optional, so AllSpecified and AllUnspecified are the same type and result is
+       * callable on any builder.
+       */
+      type HasAll = Any
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_geocode_result](
+      private var obj: RawGeocoder_geocode_result
+    ) {
+      def success(v: GeocodeResponse): Builder[State] = {
+        obj.success_=(v)
+        this
+      }
+
+      def success(vOpt: Option[GeocodeResponse]): Builder[State] = {
+        vOpt match {
+          case Some(v) => obj.success_=(v)
+          // None unsets the field rather than storing null.
+          case None => obj.successUnset()
+        }
+        this
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable(): MutableGeocoder_geocode_result = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_geocode_result.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result(): Geocoder_geocode_result = resultMutable()
+    }
+
+    /** Returns a new Geocoder_geocode_result builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_geocode_resultCompanionProvider = new Geocoder_geocode_resultCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_geocode_result] = new Ordering[Geocoder_geocode_result] {
+      override def compare(x: Geocoder_geocode_result, y: Geocoder_geocode_result): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_geocode_result] = new java.util.Comparator[Geocoder_geocode_result] {
+      override def compare(x: Geocoder_geocode_result, y: Geocoder_geocode_result): Int = x.compare(y)
     }
   }
 
@@ -388,11 +751,12 @@ object Geocoder extends ServiceDescriptor {
     override def compareTo(that: Geocoder_getS2CellInfos_args): Int = compare(that)
 
     def copy(r: S2CellInfoRequest = rOrNull): Geocoder_getS2CellInfos_args
+    def mutable: MutableGeocoder_getS2CellInfos_args
 
     def mutableCopy(): MutableGeocoder_getS2CellInfos_args = {
       val ret: RawGeocoder_getS2CellInfos_args = Geocoder_getS2CellInfos_args.createRawRecord
       if (rIsSet) {
-        ret.r = rOrNull
+        ret.r_=(rOrNull)
       }
       ret
     }
@@ -405,4 +769,60 @@ object Geocoder extends ServiceDescriptor {
       ret
     }
   }
-}
+
+  object Geocoder_getS2CellInfos_args extends Geocoder_getS2CellInfos_argsMeta with Serializable {
+    /**
+     * Builder phantom types: HasR is added to the builder's State by r, and result() compiles only
+     * once it is there.
+     */
+    object Builder {
+      sealed trait HasR
+
+      sealed trait MaybeSpecified
+      sealed class Specified extends MaybeSpecified
+      sealed class Unspecified extends MaybeSpecified
+
+      type HasAll = HasR
+      type AllSpecified = Builder[HasAll]
+      type AllUnspecified = Builder[Any]
+    }
+
+    class Builder[+State] private[Geocoder_getS2CellInfos_args](
+      private var obj: RawGeocoder_getS2CellInfos_args
+    ) {
+      import Builder._
+
+      def r(v: S2CellInfoRequest): Builder[State with HasR] = {
+        obj.r_=(v)
+        // The cast changes only the phantom state type; the same builder and record are returned.
+        this.asInstanceOf[Builder[State with HasR]]
+      }
+
+      /**
+       * Builds the raw record. Can be invoked only once per builder.
+       */
+      def resultMutable()(implicit ev0: State <:< HasR): MutableGeocoder_getS2CellInfos_args = {
+        if (obj == null) {
+          throw new IllegalStateException("Geocoder_getS2CellInfos_args.Builder.result invoked multiple times. Use a new Builder.")
+        }
+        val ret = obj
+        obj = null
+        ret
+      }
+
+      def result()(implicit ev0: State <:< HasR): Geocoder_getS2CellInfos_args = resultMutable()
+    }
+
+    /** Returns a new Geocoder_getS2CellInfos_args builder. */
+    def newBuilder: Builder.AllUnspecified = new Builder(createRawRecord)
+
+    implicit val companionProvider: Geocoder_getS2CellInfos_argsCompanionProvider = new Geocoder_getS2CellInfos_argsCompanionProvider
+
+    implicit val __$ordering: Ordering[Geocoder_getS2CellInfos_args] = new Ordering[Geocoder_getS2CellInfos_args] {
+      override def compare(x: Geocoder_getS2CellInfos_args, y: Geocoder_getS2CellInfos_args): Int = x.compare(y)
+    }
+
+    implicit val __$comparator: java.util.Comparator[Geocoder_getS2CellInfos_args] = new java.util.Comparator[Geocoder_getS2CellInfos_args] {
+      override def compare(x: Geocoder_getS2CellInfos_args, y: Geocoder_getS2CellInfos_args): Int = x.compare(y)
+    }
+  }

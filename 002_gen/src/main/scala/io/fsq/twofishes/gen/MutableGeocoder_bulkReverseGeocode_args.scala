@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_bulkReverseGeocode_args
-  extends Geocoder.Geocoder_bulkReverseGeocode_args
-  with JavaGeocoder_bulkReverseGeocode_argsMutable[BulkReverseGeocodeRequest, Geocoder.Geocoder_bulkReverseGeocode_args, Geocoder.RawGeocoder_bulkReverseGeocode_args, Geocoder.Geocoder_bulkReverseGeocode_argsMeta] {
+  extends Geocoder_bulkReverseGeocode_args
+  with java_geocoder.JavaGeocoder_bulkReverseGeocode_argsMutable[BulkReverseGeocodeRequest, Geocoder_bulkReverseGeocode_args, RawGeocoder_bulkReverseGeocode_args, Geocoder_bulkReverseGeocode_argsMeta] {
   def r_=(_x: BulkReverseGeocodeRequest): Unit
 
   def copy(r: BulkReverseGeocodeRequest = rOrNull): MutableGeocoder_bulkReverseGeocode_args

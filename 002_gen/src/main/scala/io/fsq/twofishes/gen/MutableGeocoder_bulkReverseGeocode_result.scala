@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_bulkReverseGeocode_result
-  extends Geocoder.Geocoder_bulkReverseGeocode_result
-  with JavaGeocoder_bulkReverseGeocode_resultMutable[BulkReverseGeocodeResponse, Geocoder.Geocoder_bulkReverseGeocode_result, Geocoder.RawGeocoder_bulkReverseGeocode_result, Geocoder.Geocoder_bulkReverseGeocode_resultMeta] {
+  extends Geocoder_bulkReverseGeocode_result
+  with java_geocoder.JavaGeocoder_bulkReverseGeocode_resultMutable[BulkReverseGeocodeResponse, Geocoder_bulkReverseGeocode_result, RawGeocoder_bulkReverseGeocode_result, Geocoder_bulkReverseGeocode_resultMeta] {
   def success_=(x: BulkReverseGeocodeResponse): Unit
 
   def copy(success: BulkReverseGeocodeResponse = successOrNull): MutableGeocoder_bulkReverseGeocode_result

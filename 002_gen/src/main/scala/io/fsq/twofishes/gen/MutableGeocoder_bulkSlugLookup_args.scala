@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_bulkSlugLookup_args
-  extends Geocoder.Geocoder_bulkSlugLookup_args
-  with JavaGeocoder_bulkSlugLookup_argsMutable[BulkSlugLookupRequest, Geocoder.Geocoder_bulkSlugLookup_args, Geocoder.RawGeocoder_bulkSlugLookup_args, Geocoder.Geocoder_bulkSlugLookup_argsMeta] {
+  extends Geocoder_bulkSlugLookup_args
+  with java_geocoder.JavaGeocoder_bulkSlugLookup_argsMutable[BulkSlugLookupRequest, Geocoder_bulkSlugLookup_args, RawGeocoder_bulkSlugLookup_args, Geocoder_bulkSlugLookup_argsMeta] {
   def r_=(_x: BulkSlugLookupRequest): Unit
 
   /**

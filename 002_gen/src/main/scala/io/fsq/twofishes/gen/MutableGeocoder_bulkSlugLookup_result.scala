@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_bulkSlugLookup_result
-  extends Geocoder.Geocoder_bulkSlugLookup_result
-  with JavaGeocoder_bulkSlugLookup_resultMutable[BulkSlugLookupResponse, Geocoder.Geocoder_bulkSlugLookup_result, Geocoder.RawGeocoder_bulkSlugLookup_result, Geocoder.Geocoder_bulkSlugLookup_resultMeta] {
+  extends Geocoder_bulkSlugLookup_result
+  with java_geocoder.JavaGeocoder_bulkSlugLookup_resultMutable[BulkSlugLookupResponse, Geocoder_bulkSlugLookup_result, RawGeocoder_bulkSlugLookup_result, Geocoder_bulkSlugLookup_resultMeta] {
   def success_=(x: BulkSlugLookupResponse): Unit
 
   def copy(success: BulkSlugLookupResponse = successOrNull): MutableGeocoder_bulkSlugLookup_result

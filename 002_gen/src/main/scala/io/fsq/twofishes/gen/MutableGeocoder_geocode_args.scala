@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_geocode_args
-  extends Geocoder.Geocoder_geocode_args
-  with JavaGeocoder_geocode_argsMutable[GeocodeRequest, Geocoder.Geocoder_geocode_args, Geocoder.RawGeocoder_geocode_args, Geocoder.Geocoder_geocode_argsMeta] {
+  extends Geocoder_geocode_args
+  with java_geocoder.JavaGeocoder_geocode_argsMutable[GeocodeRequest, Geocoder_geocode_args, RawGeocoder_geocode_args, Geocoder_geocode_argsMeta] {
   def r_=(_x: GeocodeRequest): Unit
 
   def copy(r: GeocodeRequest = rOrNull): MutableGeocoder_geocode_args

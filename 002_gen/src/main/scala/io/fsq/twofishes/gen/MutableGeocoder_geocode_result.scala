@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_geocode_result
-  extends Geocoder.Geocoder_geocode_result
-  with JavaGeocoder_geocode_resultMutable[GeocodeResponse, Geocoder.Geocoder_geocode_result, Geocoder.RawGeocoder_geocode_result, Geocoder.Geocoder_geocode_resultMeta] {
+  extends Geocoder_geocode_result
+  with java_geocoder.JavaGeocoder_geocode_resultMutable[GeocodeResponse, Geocoder_geocode_result, RawGeocoder_geocode_result, Geocoder_geocode_resultMeta] {
   def success_=(x: GeocodeResponse): Unit
 
   /**

@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_getS2CellInfos_args
-  extends Geocoder.Geocoder_getS2CellInfos_args
-  with JavaGeocoder_getS2CellInfos_argsMutable[S2CellInfoRequest, Geocoder.Geocoder_getS2CellInfos_args, Geocoder.RawGeocoder_getS2CellInfos_args, Geocoder.Geocoder_getS2CellInfos_argsMeta] {
+  extends Geocoder_getS2CellInfos_args
+  with java_geocoder.JavaGeocoder_getS2CellInfos_argsMutable[S2CellInfoRequest, Geocoder_getS2CellInfos_args, RawGeocoder_getS2CellInfos_args, Geocoder_getS2CellInfos_argsMeta] {
   def r_=(_x: S2CellInfoRequest): Unit
 
   def copy(r: S2CellInfoRequest = rOrNull): MutableGeocoder_getS2CellInfos_args

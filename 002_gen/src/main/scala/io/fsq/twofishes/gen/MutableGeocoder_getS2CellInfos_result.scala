@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_getS2CellInfos_result
-  extends Geocoder.Geocoder_getS2CellInfos_result
-  with JavaGeocoder_getS2CellInfos_resultMutable[S2CellInfoResponse, Geocoder.Geocoder_getS2CellInfos_result, Geocoder.RawGeocoder_getS2CellInfos_result, Geocoder.Geocoder_getS2CellInfos_resultMeta] {
+  extends Geocoder_getS2CellInfos_result
+  with java_geocoder.JavaGeocoder_getS2CellInfos_resultMutable[S2CellInfoResponse, Geocoder_getS2CellInfos_result, RawGeocoder_getS2CellInfos_result, Geocoder_getS2CellInfos_resultMeta] {
   def success_=(x: S2CellInfoResponse): Unit
 
   /**

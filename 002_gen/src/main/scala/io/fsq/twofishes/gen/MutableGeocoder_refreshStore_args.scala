@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_refreshStore_args
-  extends Geocoder.Geocoder_refreshStore_args
-  with JavaGeocoder_refreshStore_argsMutable[RefreshStoreRequest, Geocoder.Geocoder_refreshStore_args, Geocoder.RawGeocoder_refreshStore_args, Geocoder.Geocoder_refreshStore_argsMeta] {
+  extends Geocoder_refreshStore_args
+  with java_geocoder.JavaGeocoder_refreshStore_argsMutable[RefreshStoreRequest, Geocoder_refreshStore_args, RawGeocoder_refreshStore_args, Geocoder_refreshStore_argsMeta] {
   def r_=(_x: RefreshStoreRequest): Unit
 
   def copy(r: RefreshStoreRequest = rOrNull): MutableGeocoder_refreshStore_args

@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_refreshStore_result
-  extends Geocoder.Geocoder_refreshStore_result
-  with JavaGeocoder_refreshStore_resultMutable[RefreshStoreResponse, Geocoder.Geocoder_refreshStore_result, Geocoder.RawGeocoder_refreshStore_result, Geocoder.Geocoder_refreshStore_resultMeta] {
+  extends Geocoder_refreshStore_result
+  with java_geocoder.JavaGeocoder_refreshStore_resultMutable[RefreshStoreResponse, Geocoder_refreshStore_result, RawGeocoder_refreshStore_result, Geocoder_refreshStore_resultMeta] {
   def success_=(x: RefreshStoreResponse): Unit
 
   def copy(success: RefreshStoreResponse = successOrNull): MutableGeocoder_refreshStore_result

@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_reverseGeocode_args
-  extends Geocoder.Geocoder_reverseGeocode_args
-  with JavaGeocoder_reverseGeocode_argsMutable[GeocodeRequest, Geocoder.Geocoder_reverseGeocode_args, Geocoder.RawGeocoder_reverseGeocode_args, Geocoder.Geocoder_reverseGeocode_argsMeta] {
+  extends Geocoder_reverseGeocode_args
+  with java_geocoder.JavaGeocoder_reverseGeocode_argsMutable[GeocodeRequest, Geocoder_reverseGeocode_args, RawGeocoder_reverseGeocode_args, Geocoder_reverseGeocode_argsMeta] {
   def r_=(_x: GeocodeRequest): Unit
 
   /**

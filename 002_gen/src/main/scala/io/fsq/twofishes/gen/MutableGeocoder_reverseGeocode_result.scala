@@ -1,8 +1,8 @@
 package io.fsq.twofishes.gen
 
 trait MutableGeocoder_reverseGeocode_result
-  extends Geocoder.Geocoder_reverseGeocode_result
-  with JavaGeocoder_reverseGeocode_resultMutable[GeocodeResponse, Geocoder.Geocoder_reverseGeocode_result, Geocoder.RawGeocoder_reverseGeocode_result, Geocoder.Geocoder_reverseGeocode_resultMeta] {
+  extends Geocoder_reverseGeocode_result
+  with java_geocoder.JavaGeocoder_reverseGeocode_resultMutable[GeocodeResponse, Geocoder_reverseGeocode_result, RawGeocoder_reverseGeocode_result, Geocoder_reverseGeocode_resultMeta] {
   def success_=(x: GeocodeResponse): Unit
 
   def copy(success: GeocodeResponse = successOrNull): MutableGeocoder_reverseGeocode_result

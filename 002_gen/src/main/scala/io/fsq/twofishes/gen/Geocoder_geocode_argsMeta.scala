@@ -1,0 +1,100 @@
+package io.fsq.twofishes.gen
+
+import io.fsq.spindle.common.thrift.base.EnhancedTField
+import io.fsq.spindle.runtime.{
+  Annotations,
+  FieldDescriptor,
+  MutableRecord,
+  RecordProvider,
+  StructFieldDescriptor,
+  UntypedFieldDescriptor,
+  UntypedRecord
+}
+import java.util.Collections
+import java_geocoder.JavaGeocoder_geocode_argsMeta
+import org.apache.thrift.TFieldIdEnum
+import org.apache.thrift.protocol.{TField, TStruct, TType}
+
+class Geocoder_geocode_argsMeta extends JavaGeocoder_geocode_argsMeta[Geocoder_geocode_args, RawGeocoder_geocode_args, Geocoder_geocode_argsMeta] with RecordProvider[Geocoder_geocode_args] {
+  /**
+   * Named as Thrift names the args struct of geocode. r keeps id 1, its id in the function's
+   * parameter list.
+   */
+  val GEOCODER_GEOCODE_ARGS_SDESC = new TStruct("geocode_args")
+  val R_FDESC: TField = new EnhancedTField[GeocodeRequest]("r", TType.STRUCT, 1, Collections.emptyMap())
+
+  // Placeholder field for unknown fields.
+  val UNKNOWN_FIELD: TField = new TField("", 1.toByte, -1)
+
+  val wireNameToTField: Map[String, TField] = Map(
+    "r" -> R_FDESC
+  )
+
+  val idToTFieldIdEnum: Map[Short, TFieldIdEnum] = Map(
+    1.toShort -> _Fields.r
+  )
+
+  override val annotations: Annotations = Annotations.empty
+
+  val r = new StructFieldDescriptor[Geocoder_geocode_args, Geocoder_geocode_argsMeta, GeocodeRequest, GeocodeRequestMeta](
+    "r",
+    "r",
+    1,
+    Map(),
+    this,
+    GeocodeRequest,
+    manifest[GeocodeRequest]
+  ) {
+    override def unsetterRaw(rec: MutableRecord[Geocoder_geocode_args]): Unit = {
+      // The cast assumes every mutable record passed in is a RawGeocoder_geocode_args.
+      rec.asInstanceOf[RawGeocoder_geocode_args].rUnset()
+    }
+
+    override def getter(rec: Geocoder_geocode_args): Option[GeocodeRequest] = rec.rOption
+
+    override def setterRaw(rec: MutableRecord[Geocoder_geocode_args], value: GeocodeRequest): Unit = {
+      rec.asInstanceOf[RawGeocoder_geocode_args].r_=(value)
+    }
+  }
+
+  override val fields: Seq[FieldDescriptor[_, Geocoder_geocode_args, Geocoder_geocode_argsMeta]] = Vector(
+    r
+  )
+
+  override def recordName: String = "Geocoder_geocode_args"
+
+  sealed abstract class _Fields private (id: Short, name: String) extends TFieldIdEnum {
+    def getThriftFieldId(): Short = id
+    def getFieldName(): String = name
+  }
+
+  object _Fields {
+    case object r extends _Fields(1, "r")
+  }
+
+  override def createUntypedRawRecord: UntypedRecord = createRawRecord
+
+  override def createRecord: Geocoder_geocode_args = createRawRecord
+
+  override def createRawRecord: RawGeocoder_geocode_args = new RawGeocoder_geocode_args
+
+  override def untypedIfInstanceFrom(x: AnyRef): Option[UntypedRecord] = ifInstanceFrom(x)
+
+  override def ifInstanceFrom(x: AnyRef): Option[Geocoder_geocode_args] = {
+    x match {
+      case record: Geocoder_geocode_args => Some(record)
+      case _ => None
+    }
+  }
+
+  override def untypedFields: Seq[UntypedFieldDescriptor] = fields
+
+  // Convenience factory method
+  def apply(
+    r: GeocodeRequest
+  ): Geocoder_geocode_args = {
+    val ret = createRawRecord
+    ret.r_=(r)
+    ret
+  }
+}
