@@ -87,7 +87,7 @@ class BulkSlugLookupRequestMeta extends JavaBulkSlugLookupRequestMeta[BulkSlugLo
 
     override def setterRaw(rec: MutableRecord[BulkSlugLookupRequest], value: CommonGeocodeRequestParams) {
       rec.asInstanceOf[RawBulkSlugLookupRequest]
-        .params = value
+        .params_=(value)
     }
 
   }
@@ -146,7 +146,7 @@ class BulkSlugLookupRequestMeta extends JavaBulkSlugLookupRequestMeta[BulkSlugLo
   ): BulkSlugLookupRequest = {
     val ret = createRawRecord
     ret.slugs = slugs
-    ret.params = params
+    ret.params_=(params)
     ret
   }
 }

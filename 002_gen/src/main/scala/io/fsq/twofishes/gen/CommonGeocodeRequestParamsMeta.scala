@@ -177,7 +177,7 @@ class CommonGeocodeRequestParamsMeta
    * EnumIntField is added only to the three fields that hold lists of enums. allowedSources holds
    * strings and does not get it.
    */
-  val woeHint = new OptionalFieldDescriptor[scala.collection.Seq[YahooWoeType], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
+  val woeHint = new OptionalFieldDescriptor[Seq[YahooWoeType], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
     "woeHint",
     "woeHint",
     2,
@@ -189,16 +189,16 @@ class CommonGeocodeRequestParamsMeta
       r.asInstanceOf[RawCommonGeocodeRequestParams].woeHintUnset()
     }
 
-    override def getter(r: CommonGeocodeRequestParams): Option[scala.collection.Seq[YahooWoeType]] = {
+    override def getter(r: CommonGeocodeRequestParams): Option[Seq[YahooWoeType]] = {
       r.woeHintOption
     }
 
-    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: scala.collection.Seq[YahooWoeType]) {
+    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: Seq[YahooWoeType]) {
       r.asInstanceOf[RawCommonGeocodeRequestParams].woeHint = v
     }
   }
 
-  val woeRestrict = new OptionalFieldDescriptor[scala.collection.Seq[YahooWoeType], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
+  val woeRestrict = new OptionalFieldDescriptor[Seq[YahooWoeType], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
     "woeRestrict",
     "woeRestrict",
     3,
@@ -210,11 +210,11 @@ class CommonGeocodeRequestParamsMeta
       r.asInstanceOf[RawCommonGeocodeRequestParams].woeRestrictUnset()
     }
 
-    override def getter(r: CommonGeocodeRequestParams): Option[scala.collection.Seq[YahooWoeType]] = {
+    override def getter(r: CommonGeocodeRequestParams): Option[Seq[YahooWoeType]] = {
       r.woeRestrictOption
     }
 
-    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: scala.collection.Seq[YahooWoeType]) {
+    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: Seq[YahooWoeType]) {
       r.asInstanceOf[RawCommonGeocodeRequestParams].woeRestrict = v
     }
   }
@@ -236,7 +236,7 @@ class CommonGeocodeRequestParamsMeta
     }
 
     override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: String) {
-      r.asInstanceOf[RawCommonGeocodeRequestParams].cc = v
+      r.asInstanceOf[RawCommonGeocodeRequestParams].cc_=(v)
     }
   }
 
@@ -261,7 +261,7 @@ class CommonGeocodeRequestParamsMeta
     }
   }
 
-  val responseIncludes = new OptionalFieldDescriptor[scala.collection.Seq[ResponseIncludes], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
+  val responseIncludes = new OptionalFieldDescriptor[Seq[ResponseIncludes], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
     "responseIncludes",
     "responseIncludes",
     6,
@@ -273,16 +273,16 @@ class CommonGeocodeRequestParamsMeta
       r.asInstanceOf[RawCommonGeocodeRequestParams].responseIncludesUnset()
     }
 
-    override def getter(r: CommonGeocodeRequestParams): Option[scala.collection.Seq[ResponseIncludes]] = {
+    override def getter(r: CommonGeocodeRequestParams): Option[Seq[ResponseIncludes]] = {
       r.responseIncludesOption
     }
 
-    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: scala.collection.Seq[ResponseIncludes]) {
+    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: Seq[ResponseIncludes]) {
       r.asInstanceOf[RawCommonGeocodeRequestParams].responseIncludes = v
     }
   }
 
-  val allowedSources = new OptionalFieldDescriptor[scala.collection.Seq[String], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
+  val allowedSources = new OptionalFieldDescriptor[Seq[String], CommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta](
     "allowedSources",
     "allowedSources",
     7,
@@ -294,11 +294,11 @@ class CommonGeocodeRequestParamsMeta
       r.asInstanceOf[RawCommonGeocodeRequestParams].allowedSourcesUnset()
     }
 
-    override def getter(r: CommonGeocodeRequestParams): Option[scala.collection.Seq[String]] = {
+    override def getter(r: CommonGeocodeRequestParams): Option[Seq[String]] = {
       r.allowedSourcesOption
     }
 
-    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: scala.collection.Seq[String]) {
+    override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: Seq[String]) {
       r.asInstanceOf[RawCommonGeocodeRequestParams].allowedSources = v
     }
   }
@@ -325,7 +325,7 @@ class CommonGeocodeRequestParamsMeta
     }
 
     override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: GeocodePoint) {
-      r.asInstanceOf[RawCommonGeocodeRequestParams].llHint = v
+      r.asInstanceOf[RawCommonGeocodeRequestParams].llHint_=(v)
     }
   }
 
@@ -347,7 +347,7 @@ class CommonGeocodeRequestParamsMeta
     }
 
     override def setterRaw(r: MutableRecord[CommonGeocodeRequestParams], v: GeocodeBoundingBox) {
-      r.asInstanceOf[RawCommonGeocodeRequestParams].bounds = v
+      r.asInstanceOf[RawCommonGeocodeRequestParams].bounds_=(v)
     }
   }
 
@@ -386,12 +386,12 @@ class CommonGeocodeRequestParamsMeta
    */
   def apply(
     debug: Int,
-    woeHint: scala.collection.Seq[YahooWoeType],
-    woeRestrict: scala.collection.Seq[YahooWoeType],
+    woeHint: Seq[YahooWoeType],
+    woeRestrict: Seq[YahooWoeType],
     cc: String,
     lang: String,
-    responseIncludes: scala.collection.Seq[ResponseIncludes],
-    allowedSources: scala.collection.Seq[String],
+    responseIncludes: Seq[ResponseIncludes],
+    allowedSources: Seq[String],
     llHint: GeocodePoint,
     bounds: GeocodeBoundingBox,
     maxInterpretations: Int
@@ -400,12 +400,12 @@ class CommonGeocodeRequestParamsMeta
     _rec.debug = debug
     _rec.woeHint = woeHint
     _rec.woeRestrict = woeRestrict
-    _rec.cc = cc
+    _rec.cc_=(cc)
     _rec.lang = lang
     _rec.responseIncludes = responseIncludes
     _rec.allowedSources = allowedSources
-    _rec.llHint = llHint
-    _rec.bounds = bounds
+    _rec.llHint_=(llHint)
+    _rec.bounds_=(bounds)
     _rec.maxInterpretations = maxInterpretations
     _rec
   }

@@ -141,49 +141,49 @@ class FeatureGeometryMeta
     "bounds", "bounds", 2, Map(), this, GeocodeBoundingBox) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].boundsUnset()
     override def getter(r: FeatureGeometry) = r.boundsOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: GeocodeBoundingBox): Unit = { r.asInstanceOf[RawFeatureGeometry].bounds = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: GeocodeBoundingBox): Unit = { r.asInstanceOf[RawFeatureGeometry].bounds_=(v) }
   }
 
   val wkbGeometry = new OptionalFieldDescriptor[java.nio.ByteBuffer, FeatureGeometry, FeatureGeometryMeta](
     "wkbGeometry", "wkbGeometry", 3, Map(), this) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].wkbGeometryUnset()
     override def getter(r: FeatureGeometry) = r.wkbGeometryOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: java.nio.ByteBuffer): Unit = { r.asInstanceOf[RawFeatureGeometry].wkbGeometry = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: java.nio.ByteBuffer): Unit = { r.asInstanceOf[RawFeatureGeometry].wkbGeometry_=(v) }
   }
 
   val wktGeometry = new OptionalFieldDescriptor[String, FeatureGeometry, FeatureGeometryMeta](
     "wktGeometry", "wktGeometry", 4, Map(), this) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].wktGeometryUnset()
     override def getter(r: FeatureGeometry) = r.wktGeometryOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].wktGeometry = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].wktGeometry_=(v) }
   }
 
   val wkbGeometrySimplified = new OptionalFieldDescriptor[java.nio.ByteBuffer, FeatureGeometry, FeatureGeometryMeta](
     "wkbGeometrySimplified", "wkbGeometrySimplified", 5, Map(), this) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].wkbGeometrySimplifiedUnset()
     override def getter(r: FeatureGeometry) = r.wkbGeometrySimplifiedOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: java.nio.ByteBuffer): Unit = { r.asInstanceOf[RawFeatureGeometry].wkbGeometrySimplified = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: java.nio.ByteBuffer): Unit = { r.asInstanceOf[RawFeatureGeometry].wkbGeometrySimplified_=(v) }
   }
 
   val wktGeometrySimplified = new OptionalFieldDescriptor[String, FeatureGeometry, FeatureGeometryMeta](
     "wktGeometrySimplified", "wktGeometrySimplified", 6, Map(), this) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].wktGeometrySimplifiedUnset()
     override def getter(r: FeatureGeometry) = r.wktGeometrySimplifiedOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].wktGeometrySimplified = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].wktGeometrySimplified_=(v) }
   }
 
   val displayBounds = new StructFieldDescriptor[FeatureGeometry, FeatureGeometryMeta, GeocodeBoundingBox, GeocodeBoundingBoxMeta](
     "displayBounds", "displayBounds", 7, Map(), this, GeocodeBoundingBox) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].displayBoundsUnset()
     override def getter(r: FeatureGeometry) = r.displayBoundsOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: GeocodeBoundingBox): Unit = { r.asInstanceOf[RawFeatureGeometry].displayBounds = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: GeocodeBoundingBox): Unit = { r.asInstanceOf[RawFeatureGeometry].displayBounds_=(v) }
   }
 
   val source = new OptionalFieldDescriptor[String, FeatureGeometry, FeatureGeometryMeta](
     "source", "source", 8, Map(), this) {
     override def unsetterRaw(r: MutableRecord[FeatureGeometry]): Unit = r.asInstanceOf[RawFeatureGeometry].sourceUnset()
     override def getter(r: FeatureGeometry) = r.sourceOption
-    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].source = v }
+    override def setterRaw(r: MutableRecord[FeatureGeometry], v: String): Unit = { r.asInstanceOf[RawFeatureGeometry].source_=(v) }
   }
 
   /**
@@ -244,13 +244,13 @@ class FeatureGeometryMeta
   ): FeatureGeometry = {
     val ret = createRawRecord
     ret.center = center
-    ret.bounds = bounds
-    ret.wkbGeometry = wkbGeometry
-    ret.wktGeometry = wktGeometry
-    ret.wkbGeometrySimplified = wkbGeometrySimplified
-    ret.wktGeometrySimplified = wktGeometrySimplified
-    ret.displayBounds = displayBounds
-    ret.source = source
+    ret.bounds_=(bounds)
+    ret.wkbGeometry_=(wkbGeometry)
+    ret.wktGeometry_=(wktGeometry)
+    ret.wkbGeometrySimplified_=(wkbGeometrySimplified)
+    ret.wktGeometrySimplified_=(wktGeometrySimplified)
+    ret.displayBounds_=(displayBounds)
+    ret.source_=(source)
     ret.s2Covering = s2Covering
     ret.s2Interior = s2Interior
     ret

@@ -30,7 +30,7 @@ trait GeocodePoint
     // The isSet flags are equal at this point, so values are compared only when both sides are
     // set.
     if (latIsSet) {
-      scala.math.Ordering.Double.compare(lat, that.lat) match {
+      scala.math.Ordering.Double.TotalOrdering.compare(lat, that.lat) match {
         case 0 =>
         case c => return c
       }
@@ -41,7 +41,7 @@ trait GeocodePoint
     }
 
     if (lngIsSet) {
-      scala.math.Ordering.Double.compare(lng, that.lng) match {
+      scala.math.Ordering.Double.TotalOrdering.compare(lng, that.lng) match {
         case 0 =>
         case c => return c
       }
@@ -58,8 +58,8 @@ trait GeocodePoint
   def write(oprot: org.apache.thrift.protocol.TProtocol): Unit
   def deepCopy(): GeocodePoint
   def copy(
-    lat: Double = latOrNull,
-    lng: Double = lngOrNull
+    lat: java.lang.Double = latOrNull,
+    lng: java.lang.Double = lngOrNull
   ): GeocodePoint
 
   /**

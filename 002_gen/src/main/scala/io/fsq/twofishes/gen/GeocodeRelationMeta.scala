@@ -59,7 +59,7 @@ class GeocodeRelationMeta
       }
 
       override def setterRaw(r: MutableRecord[GeocodeRelation], v: GeocodeRelationType): Unit = {
-        r.asInstanceOf[RawGeocodeRelation].relationType = v
+        r.asInstanceOf[RawGeocodeRelation].relationType_=(v)
       }
 
       def enumMeta: EnumMeta[_] = {
@@ -86,7 +86,7 @@ class GeocodeRelationMeta
       }
 
       override def setterRaw(r: MutableRecord[GeocodeRelation], v: String): Unit = {
-        r.asInstanceOf[RawGeocodeRelation].relatedId = v
+        r.asInstanceOf[RawGeocodeRelation].relatedId_=(v)
       }
     }
 
@@ -134,8 +134,8 @@ class GeocodeRelationMeta
    */
   def apply(relationType: GeocodeRelationType, relatedId: String): GeocodeRelation = {
     val ret = createRawRecord
-    ret.relationType = relationType
-    ret.relatedId = relatedId
+    ret.relationType_=(relationType)
+    ret.relatedId_=(relatedId)
     ret
   }
 

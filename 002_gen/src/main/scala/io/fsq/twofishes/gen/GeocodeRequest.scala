@@ -3,7 +3,6 @@ package io.fsq.twofishes.gen
 import java_geocoder.JavaGeocodeRequest
 import org.apache.thrift.protocol._
 import scala.collection.JavaConverters._
-import scala.collection.Seq
 
 object GeocodeRequest extends GeocodeRequestMeta with Serializable {
   object Builder {
@@ -599,10 +598,10 @@ trait GeocodeRequest
    */
   def mutableCopy(): MutableGeocodeRequest = {
     val ret = GeocodeRequest.createRawRecord
-    if (this.queryIsSet) ret.query = this.queryOrNull
-    if (this.ccIsSet) ret.cc = this.ccOrNull
+    if (this.queryIsSet) ret.query_=(this.queryOrNull)
+    if (this.ccIsSet) ret.cc_=(this.ccOrNull)
     if (this.langIsSet) ret.lang = this.langOrNull
-    if (this.llIsSet) ret.ll = this.llOrNull
+    if (this.llIsSet) ret.ll_=(this.llOrNull)
     // OrDefault is read only after IsSet is true, so it yields the stored value and never the
     // default.
     if (this.full_DEPRECATEDIsSet) ret.full_DEPRECATED = this.full_DEPRECATEDOrDefault
@@ -610,8 +609,8 @@ trait GeocodeRequest
     if (this.autocompleteIsSet) ret.autocomplete = this.autocompleteOrDefault
     if (this.woeHintIsSet) ret.woeHint = this.woeHintOrNull
     if (this.woeRestrictIsSet) ret.woeRestrict = this.woeRestrictOrNull
-    if (this.boundsIsSet) ret.bounds = this.boundsOrNull
-    if (this.slugIsSet) ret.slug = this.slugOrNull
+    if (this.boundsIsSet) ret.bounds_=(this.boundsOrNull)
+    if (this.slugIsSet) ret.slug_=(this.slugOrNull)
     if (this.includePolygon_DEPRECATEDIsSet) ret.includePolygon_DEPRECATED = this.includePolygon_DEPRECATEDOrDefault
     if (this.radiusIsSet) ret.radius = this.radiusOrDefault
     if (this.maxInterpretationsIsSet) ret.maxInterpretations = this.maxInterpretationsOrDefault

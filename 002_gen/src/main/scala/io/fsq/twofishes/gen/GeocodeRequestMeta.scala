@@ -172,7 +172,7 @@ class GeocodeRequestMeta
     override def setterRaw(r: MutableRecord[GeocodeRequest], v: String): Unit = {
       // The cast throws ClassCastException unless the record is a RawGeocodeRequest. Every record
       // created by this meta is one (see createRawRecord).
-      r.asInstanceOf[RawGeocodeRequest].query = v
+      r.asInstanceOf[RawGeocodeRequest].query_=(v)
     }
 
     override def unsetterRaw(r: MutableRecord[GeocodeRequest]): Unit = {
@@ -186,7 +186,7 @@ class GeocodeRequestMeta
     override def getter(r: GeocodeRequest): scala.Option[String] = r.ccOption
 
     override def setterRaw(r: MutableRecord[GeocodeRequest], v: String): Unit = {
-      r.asInstanceOf[RawGeocodeRequest].cc = v
+      r.asInstanceOf[RawGeocodeRequest].cc_=(v)
     }
 
     override def unsetterRaw(r: MutableRecord[GeocodeRequest]): Unit = {
@@ -218,7 +218,7 @@ class GeocodeRequestMeta
     override def getter(r: GeocodeRequest): scala.Option[GeocodePoint] = r.llOption
 
     override def setterRaw(r: MutableRecord[GeocodeRequest], v: GeocodePoint): Unit = {
-      r.asInstanceOf[RawGeocodeRequest].ll = v
+      r.asInstanceOf[RawGeocodeRequest].ll_=(v)
     }
 
     override def unsetterRaw(r: MutableRecord[GeocodeRequest]): Unit = {
@@ -313,7 +313,7 @@ class GeocodeRequestMeta
     override def getter(r: GeocodeRequest): scala.Option[GeocodeBoundingBox] = r.boundsOption
 
     override def setterRaw(r: MutableRecord[GeocodeRequest], v: GeocodeBoundingBox): Unit = {
-      r.asInstanceOf[RawGeocodeRequest].bounds = v
+      r.asInstanceOf[RawGeocodeRequest].bounds_=(v)
     }
 
     override def unsetterRaw(r: MutableRecord[GeocodeRequest]): Unit = {
@@ -327,7 +327,7 @@ class GeocodeRequestMeta
     override def getter(r: GeocodeRequest): scala.Option[String] = r.slugOption
 
     override def setterRaw(r: MutableRecord[GeocodeRequest], v: String): Unit = {
-      r.asInstanceOf[RawGeocodeRequest].slug = v
+      r.asInstanceOf[RawGeocodeRequest].slug_=(v)
     }
 
     override def unsetterRaw(r: MutableRecord[GeocodeRequest]): Unit = {
@@ -516,17 +516,17 @@ class GeocodeRequestMeta
     // A mutable RawGeocodeRequest is filled in and returned typed as the GeocodeRequest trait, so
     // callers only see the read-only view.
     val __r = createRawRecord
-    __r.query = query
-    __r.cc = cc
+    __r.query_=(query)
+    __r.cc_=(cc)
     __r.lang = lang
-    __r.ll = ll
+    __r.ll_=(ll)
     __r.full_DEPRECATED = full_DEPRECATED
     __r.debug = debug
     __r.autocomplete = autocomplete
     __r.woeHint = woeHint
     __r.woeRestrict = woeRestrict
-    __r.bounds = bounds
-    __r.slug = slug
+    __r.bounds_=(bounds)
+    __r.slug_=(slug)
     __r.includePolygon_DEPRECATED = includePolygon_DEPRECATED
     __r.radius = radius
     __r.maxInterpretations = maxInterpretations

@@ -1,6 +1,5 @@
 package io.fsq.twofishes.gen
 
-import scala.collection.Seq
 
 trait MutableGeocodeFeatureAttributes extends _root_.io.fsq.twofishes.gen.GeocodeFeatureAttributes with _root_.io.fsq.twofishes.gen.java_geocoder.JavaGeocodeFeatureAttributesMutable[GeocodeFeatureAttributes, RawGeocodeFeatureAttributes, GeocodeFeatureAttributesMeta] {
   def adm0cap_=(x: Boolean)

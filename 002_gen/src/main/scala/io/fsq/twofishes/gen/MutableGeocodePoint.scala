@@ -11,8 +11,8 @@ trait MutableGeocodePoint
   def merge(that: GeocodePoint): Unit
   def deepMerge(that: GeocodePoint): Unit
   def copy(
-    lat: Double = this.latOrNull,
-    lng: Double = this.lngOrNull
+    lat: java.lang.Double = this.latOrNull,
+    lng: java.lang.Double = this.lngOrNull
   ): MutableGeocodePoint
 
   /**

@@ -6,7 +6,7 @@ trait MutableRefreshStoreResponse extends RefreshStoreResponse with java_geocode
   def merge(that: RefreshStoreResponse): Unit
   def deepMerge(that: RefreshStoreResponse): Unit
   def copy(
-    success: Boolean = this.successOrNull
+    success: java.lang.Boolean = this.successOrNull
   ): MutableRefreshStoreResponse
   /**
    * Already mutable, so it returns itself, not a copy.

@@ -5,7 +5,6 @@ import io.fsq.spindle.runtime._
 import org.apache.thrift.protocol.TProtocol
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.{Option, Unit}
-import scala.collection.Seq
 import scala.collection.immutable.{List, Nil}
 
 /**
@@ -220,10 +219,10 @@ final class RawBulkReverseGeocodeRequest extends java_geocoder.JavaBulkReverseGe
   override def hashCode(): Int = {
     val hasher = new io.fsq.spindle.runtime.MurmurHash(0)
     if (this.latlngsIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_latlngs))
+      hasher.append(_latlngs.##)
     }
     if (this.paramsIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_params))
+      hasher.append(_params.##)
     }
     hasher.hash
   }

@@ -16,7 +16,7 @@ import scala.annotation.switch
  * Presence is tracked per field. Reference fields count as unset when null, while the two Int
  * fields, which cannot hold null, use separate IsSet flags.
  */
-final class RawCommonGeocodeRequestParams extends JavaCommonGeocodeRequestParamsRaw[GeocodeBoundingBox, GeocodePoint, CommonGeocodeRequestParams, RawCommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta]
+final class RawCommonGeocodeRequestParams extends java_geocoder.JavaCommonGeocodeRequestParamsRaw[GeocodeBoundingBox, GeocodePoint, CommonGeocodeRequestParams, RawCommonGeocodeRequestParams, CommonGeocodeRequestParamsMeta]
   with MutableCommonGeocodeRequestParams
  {
   import CommonGeocodeRequestParams._Fields

@@ -197,7 +197,7 @@ final class RawDebugScoreComponent extends JavaDebugScoreComponentRaw[DebugScore
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     // Only set fields are hashed, which keeps the hash consistent with equals.
-    if (keyIsSet) hasher.append(scala.runtime.ScalaRunTime.hash(_key))
+    if (keyIsSet) hasher.append(_key.##)
     if (valueIsSet) hasher.append(_value)
     hasher.hash
   }

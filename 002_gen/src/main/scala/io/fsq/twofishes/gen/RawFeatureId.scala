@@ -242,10 +242,10 @@ final class RawFeatureId extends java_geocoder.JavaFeatureIdRaw[FeatureId, RawFe
     // one with only id "a", although equals tells them apart.
     val _hasher = new MurmurHash(0)
     if (sourceIsSet) {
-      _hasher.append(scala.runtime.ScalaRunTime.hash(_source))
+      _hasher.append(_source.##)
     }
     if (idIsSet) {
-      _hasher.append(scala.runtime.ScalaRunTime.hash(_id))
+      _hasher.append(_id.##)
     }
     _hasher.hash
   }

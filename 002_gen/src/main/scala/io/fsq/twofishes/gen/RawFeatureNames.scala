@@ -1,6 +1,5 @@
 package io.fsq.twofishes.gen
 
-import io.fsq.common.scala.Identity._
 import io.fsq.spindle.common.thrift.base.TStringProtocol
 import io.fsq.spindle.runtime.{MurmurHash, RuntimeHelpers, UnknownFields}
 import org.apache.thrift.TException
@@ -200,7 +199,7 @@ final class RawFeatureNames extends java_geocoder.JavaFeatureNamesRaw[
     if (this.namesIsSet()) {
       // An unset field adds nothing to the hash, which matches equals treating unset as distinct
       // from empty.
-      _hasher.append(scala.runtime.ScalaRunTime.hash(this._names))
+      _hasher.append(this._names.##)
     }
 
     _hasher.hash

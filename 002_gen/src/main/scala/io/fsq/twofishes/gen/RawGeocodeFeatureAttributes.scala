@@ -372,7 +372,7 @@ final class RawGeocodeFeatureAttributes() extends JavaGeocodeFeatureAttributesRa
   private def read_urls(iprot: TProtocol, field_header: TField): Unit = {
     if (field_header.`type` == TType.LIST) {
       val _list_urls = iprot.readListBegin()
-      val _urls_builder: Builder[String, Vector[String]] = Vector.newBuilder[String]
+      val _urls_builder: scala.collection.mutable.Builder[String, Vector[String]] = Vector.newBuilder[String]
       var _i_urls = _list_urls.size
       _urls_builder.sizeHint(_list_urls.size)
       while (_i_urls > 0) {

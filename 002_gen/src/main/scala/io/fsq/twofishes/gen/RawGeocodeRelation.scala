@@ -5,7 +5,6 @@ import io.fsq.spindle.runtime.{MurmurHash, RuntimeHelpers, TProtocolInfo, Unknow
 import org.apache.thrift.TException
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.collection.Seq
 
 final class RawGeocodeRelation extends _root_.io.fsq.twofishes.gen.java_geocoder.JavaGeocodeRelationRaw[GeocodeRelation, RawGeocodeRelation, GeocodeRelationMeta] with MutableGeocodeRelation {
   /**
@@ -208,12 +207,12 @@ final class RawGeocodeRelation extends _root_.io.fsq.twofishes.gen.java_geocoder
    * Only set fields are hashed, which keeps the hash in line with equals.
    */
   override def hashCode(): Int = {
-    val hasher: MurmurHash = new MurmurHash(0)
+    val hasher = new MurmurHash(0)
     if (relationTypeIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_relationType))
+      hasher.append(_relationType.##)
     }
     if (relatedIdIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_relatedId))
+      hasher.append(_relatedId.##)
     }
     hasher.hash
   }

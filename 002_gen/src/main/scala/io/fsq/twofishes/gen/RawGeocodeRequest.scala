@@ -3,7 +3,6 @@ package io.fsq.twofishes.gen
 import io.fsq.spindle.runtime.{MurmurHash, RuntimeHelpers, TProtocolInfo, UnknownFields}
 import org.apache.thrift.TException
 import org.apache.thrift.protocol._
-import scala.collection.Seq
 
 /**
  * A mutable record. String, struct, Seq and enum fields use null to mean unset. Boolean and Int

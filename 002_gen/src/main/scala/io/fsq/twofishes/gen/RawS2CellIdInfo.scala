@@ -1,7 +1,7 @@
 package io.fsq.twofishes.gen
 
 final class RawS2CellIdInfo
-  extends JavaS2CellIdInfoRaw[S2CellIdInfo, RawS2CellIdInfo, S2CellIdInfoMeta]
+  extends java_geocoder.JavaS2CellIdInfoRaw[S2CellIdInfo, RawS2CellIdInfo, S2CellIdInfoMeta]
   with MutableS2CellIdInfo
 {
 
@@ -255,16 +255,15 @@ final class RawS2CellIdInfo
    * Only set fields feed the hash, matching equals, which ignores unset values.
    */
   override def hashCode(): Int = {
-    import _root_.scala.runtime.ScalaRunTime.hash
     val _hasher = new io.fsq.spindle.runtime.MurmurHash(0)
     if (idIsSet) {
-      _hasher.append(hash(_id))
+      _hasher.append(_id.##)
     }
     if (levelIsSet) {
       _hasher.append(_level)
     }
     if (wktGeometryIsSet) {
-      _hasher.append(hash(_wktGeometry))
+      _hasher.append(_wktGeometry.##)
     }
     _hasher.hash
   }

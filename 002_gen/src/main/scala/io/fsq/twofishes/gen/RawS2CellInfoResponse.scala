@@ -6,7 +6,7 @@ import org.apache.thrift.protocol.{TBinaryProtocol, TField, TList, TProtocol, TP
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.collection.immutable.{Vector => ScalaVector}
 
-final class RawS2CellInfoResponse extends JavaS2CellInfoResponseRaw[
+final class RawS2CellInfoResponse extends java_geocoder.JavaS2CellInfoResponseRaw[
   S2CellIdInfo,
   S2CellInfoResponse,
   RawS2CellInfoResponse,
@@ -147,7 +147,7 @@ final class RawS2CellInfoResponse extends JavaS2CellInfoResponseRaw[
     if (that.cellInfosIsSet && !this.cellInfosIsSet) {
       cellInfos = that.cellInfosOrDefault
     } else if (that.cellInfosIsSet && this.cellInfosIsSet) {
-      cellInfos ++= that.cellInfos
+      cellInfos_=(cellInfos ++ that.cellInfos)
     }
   }
 
@@ -155,7 +155,7 @@ final class RawS2CellInfoResponse extends JavaS2CellInfoResponseRaw[
     if (that.cellInfosIsSet && !this.cellInfosIsSet) {
       cellInfos = that.cellInfosOrDefault
     } else if (that.cellInfosIsSet && this.cellInfosIsSet) {
-      cellInfos ++= that.cellInfos
+      cellInfos_=(cellInfos ++ that.cellInfos)
     }
   }
 
@@ -198,7 +198,7 @@ final class RawS2CellInfoResponse extends JavaS2CellInfoResponseRaw[
     val hasher = new MurmurHash(0)
     if (cellInfosIsSet) {
       // An unset field adds nothing, so every unset record hashes the same.
-      hasher.append(scala.runtime.ScalaRunTime.hash(_cellInfos))
+      hasher.append(_cellInfos.##)
     }
     hasher.hash
   }

@@ -75,7 +75,7 @@ class RefreshStoreRequestMeta
     }
     override def getter(r: RefreshStoreRequest): Option[String] = r.tokenOption
     override def setterRaw(r: MutableRecord[RefreshStoreRequest], v: String): Unit = {
-      r.asInstanceOf[RawRefreshStoreRequest].token = v
+      r.asInstanceOf[RawRefreshStoreRequest].token_=(v)
     }
   }
 
@@ -88,7 +88,7 @@ class RefreshStoreRequestMeta
     token: String
   ): RefreshStoreRequest = {
     val ret = createRawRecord
-    ret.token = token
+    ret.token_=(token)
     ret
   }
 }

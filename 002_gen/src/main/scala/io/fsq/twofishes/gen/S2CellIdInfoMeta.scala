@@ -87,7 +87,7 @@ class S2CellIdInfoMeta
     this,
     manifest[String]) {
     def getter(r: S2CellIdInfo) = r.wktGeometryOption
-    def setterRaw(r: MutableRecord[S2CellIdInfo], v: String): Unit = { r.asInstanceOf[RawS2CellIdInfo].wktGeometry = v }
+    def setterRaw(r: MutableRecord[S2CellIdInfo], v: String): Unit = { r.asInstanceOf[RawS2CellIdInfo].wktGeometry_=(v) }
     def unsetterRaw(r: MutableRecord[S2CellIdInfo]): Unit = { r.asInstanceOf[RawS2CellIdInfo].wktGeometryUnset() }
   }
 
@@ -125,7 +125,7 @@ class S2CellIdInfoMeta
     val ret = createRawRecord
     ret.id = id
     ret.level = level
-    ret.wktGeometry = wktGeometry
+    ret.wktGeometry_=(wktGeometry)
     ret
   }
 }

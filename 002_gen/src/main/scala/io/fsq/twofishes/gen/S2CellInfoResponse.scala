@@ -61,8 +61,7 @@ trait S2CellInfoResponse
     io.fsq.twofishes.gen.S2CellInfoResponseMeta
   ]
   with Ordered[io.fsq.twofishes.gen.S2CellInfoResponse]
-  with org.apache.thrift.TBase[io.fsq.twofishes.gen.S2CellInfoResponse, io.fsq.twofishes.gen.S2CellInfoResponse._Fields]
-  with Product {
+  with org.apache.thrift.TBase[io.fsq.twofishes.gen.S2CellInfoResponse, io.fsq.twofishes.gen.S2CellInfoResponse._Fields] {
 
   override def meta: io.fsq.twofishes.gen.S2CellInfoResponseMeta
   override def compare(that: io.fsq.twofishes.gen.S2CellInfoResponse): Int = {

@@ -57,12 +57,12 @@ class S2CellInfoResponseMeta
   override val annotations: Annotations = Annotations.empty
 
   val cellInfos: OptionalFieldDescriptor[
-    _root_.scala.collection.Seq[S2CellIdInfo],
+    Seq[S2CellIdInfo],
     S2CellInfoResponse,
     S2CellInfoResponseMeta
   ] =
     new OptionalFieldDescriptor[
-      _root_.scala.collection.Seq[S2CellIdInfo],
+      Seq[S2CellIdInfo],
       S2CellInfoResponse,
       S2CellInfoResponseMeta
     ]("cellInfos", "cellInfos", 1, Map(), this) {
@@ -70,11 +70,11 @@ class S2CellInfoResponseMeta
       // RawS2CellInfoResponse.
       override def unsetterRaw(r: MutableRecord[S2CellInfoResponse]): Unit =
         r.asInstanceOf[RawS2CellInfoResponse].cellInfosUnset()
-      override def getter(r: S2CellInfoResponse): Option[_root_.scala.collection.Seq[S2CellIdInfo]] =
+      override def getter(r: S2CellInfoResponse): Option[Seq[S2CellIdInfo]] =
         r.cellInfosOption
       override def setterRaw(
         r: MutableRecord[S2CellInfoResponse],
-        v: _root_.scala.collection.Seq[S2CellIdInfo]
+        v: Seq[S2CellIdInfo]
       ): Unit =
         r.asInstanceOf[RawS2CellInfoResponse].cellInfos_=(v)
     }
@@ -95,7 +95,7 @@ class S2CellInfoResponseMeta
    * The result is a RawS2CellInfoResponse with cellInfos set.
    */
   def apply(
-    cellInfos: _root_.scala.collection.Seq[S2CellIdInfo]
+    cellInfos: Seq[S2CellIdInfo]
   ): S2CellInfoResponse = {
     val _rv = createRawRecord
     _rv.cellInfos_=(cellInfos)

@@ -11,7 +11,7 @@ sealed abstract class YahooWoeType private (
   override val id: Int,
   override val name: String,
   override val stringValue: String
-) extends Enum[YahooWoeType] with _root_.java_geocoder.JavaYahooWoeType with TEnum {
+) extends Enum[YahooWoeType] with java_geocoder.JavaYahooWoeType with TEnum {
   override def meta: YahooWoeType.type = YahooWoeType
   override def toString(): String = stringValue
   override def getValue(): Int = id
