@@ -34,17 +34,17 @@ object BulkReverseGeocodeResponse extends BulkReverseGeocodeResponseMeta with Se
      * Each required setter adds its marker to State. result() compiles only after all three have
      * been called, in any order.
      */
-    def DEPRECATED_interpretationMap(v: Map[Int, scala.collection.Seq[GeocodeInterpretation]]): Builder[State with HasDEPRECATED_interpretationMap] = {
+    def DEPRECATED_interpretationMap(v: Map[Int, Seq[GeocodeInterpretation]]): Builder[State with HasDEPRECATED_interpretationMap] = {
       obj.DEPRECATED_interpretationMap = v
       this.asInstanceOf[Builder[State with HasDEPRECATED_interpretationMap]]
     }
 
-    def interpretations(v: scala.collection.Seq[GeocodeInterpretation]): Builder[State with HasInterpretations] = {
+    def interpretations(v: Seq[GeocodeInterpretation]): Builder[State with HasInterpretations] = {
       obj.interpretations = v
       this.asInstanceOf[Builder[State with HasInterpretations]]
     }
 
-    def interpretationIndexes(v: scala.collection.Seq[scala.collection.Seq[Int]]): Builder[State with HasInterpretationIndexes] = {
+    def interpretationIndexes(v: Seq[Seq[Int]]): Builder[State with HasInterpretationIndexes] = {
       obj.interpretationIndexes = v
       this.asInstanceOf[Builder[State with HasInterpretationIndexes]]
     }
@@ -52,7 +52,7 @@ object BulkReverseGeocodeResponse extends BulkReverseGeocodeResponseMeta with Se
     /**
      * Optional fields leave State as it is, so they never gate result().
      */
-    def parentFeatures(v: scala.collection.Seq[GeocodeFeature]): Builder[State] = {
+    def parentFeatures(v: Seq[GeocodeFeature]): Builder[State] = {
       obj.parentFeatures = v
       this
     }
@@ -60,7 +60,7 @@ object BulkReverseGeocodeResponse extends BulkReverseGeocodeResponseMeta with Se
     /**
      * None clears a value set earlier on this builder rather than leaving it in place.
      */
-    def parentFeatures(vOpt: Option[scala.collection.Seq[GeocodeFeature]]): Builder[State] = {
+    def parentFeatures(vOpt: Option[Seq[GeocodeFeature]]): Builder[State] = {
       vOpt match {
         case Some(v) => obj.parentFeatures = v
         case None => obj.parentFeaturesUnset()
@@ -68,12 +68,12 @@ object BulkReverseGeocodeResponse extends BulkReverseGeocodeResponseMeta with Se
       this
     }
 
-    def debugLines(v: scala.collection.Seq[String]): Builder[State] = {
+    def debugLines(v: Seq[String]): Builder[State] = {
       obj.debugLines = v
       this
     }
 
-    def debugLines(vOpt: Option[scala.collection.Seq[String]]): Builder[State] = {
+    def debugLines(vOpt: Option[Seq[String]]): Builder[State] = {
       vOpt match {
         case Some(v) => obj.debugLines = v
         case None => obj.debugLinesUnset()
@@ -151,7 +151,7 @@ trait BulkReverseGeocodeResponse
     }
     // Both sides agree on set-ness here, so checking this side alone is enough.
     if (this.DEPRECATED_interpretationMapIsSet) {
-      _cmp = org.apache.thrift.TBaseHelper.compareTo(this.DEPRECATED_interpretationMap.asJava, that.DEPRECATED_interpretationMap.asJava)
+      _cmp = org.apache.thrift.TBaseHelper.compareTo(this.DEPRECATED_interpretationMap.map { case (k, v) => (k, v.asJava) }.asJava, that.DEPRECATED_interpretationMap.map { case (k, v) => (k, v.asJava) }.asJava)
       if (_cmp != 0) {
         return _cmp
       }
@@ -171,7 +171,7 @@ trait BulkReverseGeocodeResponse
       return _cmp
     }
     if (this.interpretationIndexesIsSet) {
-      _cmp = org.apache.thrift.TBaseHelper.compareTo(this.interpretationIndexes.asJava, that.interpretationIndexes.asJava)
+      _cmp = org.apache.thrift.TBaseHelper.compareTo(this.interpretationIndexes.map(_.asJava).asJava, that.interpretationIndexes.map(_.asJava).asJava)
       if (_cmp != 0) {
         return _cmp
       }
@@ -225,11 +225,11 @@ trait BulkReverseGeocodeResponse
   def deepCopy(): BulkReverseGeocodeResponse
 
   def copy(
-    DEPRECATED_interpretationMap: Map[Int, scala.collection.Seq[GeocodeInterpretation]] = this.DEPRECATED_interpretationMapOrNull,
-    interpretations: scala.collection.Seq[GeocodeInterpretation] = this.interpretationsOrNull,
-    interpretationIndexes: scala.collection.Seq[scala.collection.Seq[Int]] = this.interpretationIndexesOrNull,
-    parentFeatures: scala.collection.Seq[GeocodeFeature] = this.parentFeaturesOrNull,
-    debugLines: scala.collection.Seq[String] = this.debugLinesOrNull
+    DEPRECATED_interpretationMap: Map[Int, Seq[GeocodeInterpretation]] = this.DEPRECATED_interpretationMapOrNull,
+    interpretations: Seq[GeocodeInterpretation] = this.interpretationsOrNull,
+    interpretationIndexes: Seq[Seq[Int]] = this.interpretationIndexesOrNull,
+    parentFeatures: Seq[GeocodeFeature] = this.parentFeaturesOrNull,
+    debugLines: Seq[String] = this.debugLinesOrNull
   ): BulkReverseGeocodeResponse
 
   /**

@@ -2,7 +2,7 @@ package io.fsq.twofishes.gen
 
 import io.fsq.spindle.common.thrift.base.EnhancedTField
 import io.fsq.spindle.runtime.{Annotations, FieldDescriptor, MutableRecord, OptionalFieldDescriptor, RecordProvider, UntypedFieldDescriptor, UntypedRecord}
-import _root_.java_geocoder.{JavaBulkReverseGeocodeResponseMeta}
+import java_geocoder.{JavaBulkReverseGeocodeResponseMeta}
 import _root_.java.util.Collections
 import org.apache.thrift.{TFieldIdEnum}
 import org.apache.thrift.protocol.{TField, TStruct, TType}

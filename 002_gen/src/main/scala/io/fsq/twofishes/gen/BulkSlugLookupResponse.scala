@@ -156,7 +156,7 @@ trait BulkSlugLookupResponse
       return cmp
     }
     if (this.interpretationIndexesIsSet) {
-      cmp = TBaseHelper.compareTo(this.interpretationIndexes.asJava, that.interpretationIndexes.asJava)
+      cmp = TBaseHelper.compareTo(this.interpretationIndexes.map(_.asJava).asJava, that.interpretationIndexes.map(_.asJava).asJava)
       if (cmp != 0) {
         return cmp
       }

@@ -340,26 +340,26 @@ trait GeocodeFeature
    */
   def mutableCopy(): MutableGeocodeFeature = {
     val ret = GeocodeFeature.createRawRecord
-    if (this.ccIsSet)               ret.cc = this.ccOrNull
-    if (this.geometryIsSet)         ret.geometry = this.geometryOrNull
-    if (this.nameIsSet)             ret.name = this.nameOrNull
-    if (this.displayNameIsSet)      ret.displayName = this.displayNameOrNull
+    if (this.ccIsSet)               ret.cc_=(this.ccOrNull)
+    if (this.geometryIsSet)         ret.geometry_=(this.geometryOrNull)
+    if (this.nameIsSet)             ret.name_=(this.nameOrNull)
+    if (this.displayNameIsSet)      ret.displayName_=(this.displayNameOrNull)
     if (this.woeTypeIsSet)          ret.woeType = this.woeTypeOrNull
     if (this.idsIsSet)              ret.ids = this.idsOrNull
     if (this.namesIsSet)            ret.names = this.namesOrNull
     if (this.attributionIsSet)      ret.attribution = this.attributionOrNull
     if (this.timezonesIsSet)        ret.timezones = this.timezonesOrNull
-    if (this.highlightedNameIsSet)  ret.highlightedName = this.highlightedNameOrNull
-    if (this.matchedNameIsSet)      ret.matchedName = this.matchedNameOrNull
-    if (this.slugIsSet)             ret.slug = this.slugOrNull
-    if (this.idIsSet)               ret.id = this.idOrNull
-    if (this.attributesIsSet)       ret.attributes = this.attributesOrNull
+    if (this.highlightedNameIsSet)  ret.highlightedName_=(this.highlightedNameOrNull)
+    if (this.matchedNameIsSet)      ret.matchedName_=(this.matchedNameOrNull)
+    if (this.slugIsSet)             ret.slug_=(this.slugOrNull)
+    if (this.idIsSet)               ret.id_=(this.idOrNull)
+    if (this.attributesIsSet)       ret.attributes_=(this.attributesOrNull)
     // longId is the only field copied through its OrDefault accessor, because the setter takes a
     // primitive. The longIdIsSet guard means the default value is never what gets copied.
     if (this.longIdIsSet)           ret.longId = longIdOrDefault
     if (this.longIdsIsSet)          ret.longIds = this.longIdsOrNull
     if (this.parentIdsIsSet)        ret.parentIds = this.parentIdsOrNull
-    if (this.roleIsSet)             ret.role = this.roleOrNull
+    if (this.roleIsSet)             ret.role_=(this.roleOrNull)
     if (this.relatedLongIdsIsSet)   ret.relatedLongIds = this.relatedLongIdsOrNull
     ret
   }
@@ -416,41 +416,41 @@ object GeocodeFeature extends GeocodeFeatureMeta with Serializable {
    * from newBuilder and toBuilder. Each setter mutates obj in place and returns this.
    */
   class Builder[+State] private[GeocodeFeature] (private var obj: RawGeocodeFeature) {
-    def cc(v: String): Builder[State] = { obj.cc = v ; this }
+    def cc(v: String): Builder[State] = { obj.cc_=(v) ; this }
     /**
      * The Option overloads let a caller clear a field: None unsets it rather than leaving an
      * earlier value in place.
      */
     def cc(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.cc = v
+        case Some(v) => obj.cc_=(v)
         case None => obj.ccUnset()
       }
       this
     }
 
-    def geometry(v: FeatureGeometry): Builder[State] = { obj.geometry = v ; this }
+    def geometry(v: FeatureGeometry): Builder[State] = { obj.geometry_=(v) ; this }
     def geometry(vOpt: Option[FeatureGeometry]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.geometry = v
+        case Some(v) => obj.geometry_=(v)
         case None => obj.geometryUnset()
       }
       this
     }
 
-    def name(v: String): Builder[State] = { obj.name = v ; this }
+    def name(v: String): Builder[State] = { obj.name_=(v) ; this }
     def name(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.name = v
+        case Some(v) => obj.name_=(v)
         case None => obj.nameUnset()
       }
       this
     }
 
-    def displayName(v: String): Builder[State] = { obj.displayName = v ; this }
+    def displayName(v: String): Builder[State] = { obj.displayName_=(v) ; this }
     def displayName(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.displayName = v
+        case Some(v) => obj.displayName_=(v)
         case None => obj.displayNameUnset()
       }
       this
@@ -501,46 +501,46 @@ object GeocodeFeature extends GeocodeFeatureMeta with Serializable {
       this
     }
 
-    def highlightedName(v: String): Builder[State] = { obj.highlightedName = v ; this }
+    def highlightedName(v: String): Builder[State] = { obj.highlightedName_=(v) ; this }
     def highlightedName(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.highlightedName = v
+        case Some(v) => obj.highlightedName_=(v)
         case None => obj.highlightedNameUnset()
       }
       this
     }
 
-    def matchedName(v: String): Builder[State] = { obj.matchedName = v ; this }
+    def matchedName(v: String): Builder[State] = { obj.matchedName_=(v) ; this }
     def matchedName(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.matchedName = v
+        case Some(v) => obj.matchedName_=(v)
         case None => obj.matchedNameUnset()
       }
       this
     }
 
-    def slug(v: String): Builder[State] = { obj.slug = v ; this }
+    def slug(v: String): Builder[State] = { obj.slug_=(v) ; this }
     def slug(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.slug = v
+        case Some(v) => obj.slug_=(v)
         case None => obj.slugUnset()
       }
       this
     }
 
-    def id(v: String): Builder[State] = { obj.id = v ; this }
+    def id(v: String): Builder[State] = { obj.id_=(v) ; this }
     def id(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.id = v
+        case Some(v) => obj.id_=(v)
         case None => obj.idUnset()
       }
       this
     }
 
-    def attributes(v: GeocodeFeatureAttributes): Builder[State] = { obj.attributes = v ; this }
+    def attributes(v: GeocodeFeatureAttributes): Builder[State] = { obj.attributes_=(v) ; this }
     def attributes(vOpt: Option[GeocodeFeatureAttributes]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.attributes = v
+        case Some(v) => obj.attributes_=(v)
         case None => obj.attributesUnset()
       }
       this
@@ -577,10 +577,10 @@ object GeocodeFeature extends GeocodeFeatureMeta with Serializable {
       this
     }
 
-    def role(v: YahooWoeType): Builder[State] = { obj.role = v ; this }
+    def role(v: YahooWoeType): Builder[State] = { obj.role_=(v) ; this }
     def role(vOpt: Option[YahooWoeType]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.role = v
+        case Some(v) => obj.role_=(v)
         case None => obj.roleUnset()
       }
       this

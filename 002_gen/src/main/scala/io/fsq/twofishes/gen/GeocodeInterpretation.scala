@@ -35,7 +35,7 @@ object GeocodeInterpretation extends GeocodeInterpretationMeta with Serializable
     }
 
     def what(v: String): Builder[State] = {
-      obj.what = v
+      obj.what_=(v)
       this
     }
 
@@ -45,20 +45,20 @@ object GeocodeInterpretation extends GeocodeInterpretationMeta with Serializable
      */
     def what(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.what = v
+        case Some(v) => obj.what_=(v)
         case None => obj.whatUnset()
       }
       this
     }
 
     def where(v: String): Builder[State] = {
-      obj.where = v
+      obj.where_=(v)
       this
     }
 
     def where(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.where = v
+        case Some(v) => obj.where_=(v)
         case None => obj.whereUnset()
       }
       this
@@ -78,39 +78,39 @@ object GeocodeInterpretation extends GeocodeInterpretationMeta with Serializable
     }
 
     def scoringFeatures_DEPRECATED(v: ScoringFeatures): Builder[State] = {
-      obj.scoringFeatures_DEPRECATED = v
+      obj.scoringFeatures_DEPRECATED_=(v)
       this
     }
 
     def scoringFeatures_DEPRECATED(vOpt: Option[ScoringFeatures]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.scoringFeatures_DEPRECATED = v
+        case Some(v) => obj.scoringFeatures_DEPRECATED_=(v)
         case None => obj.scoringFeatures_DEPRECATEDUnset()
       }
       this
     }
 
     def scores(v: InterpretationScoringFeatures): Builder[State] = {
-      obj.scores = v
+      obj.scores_=(v)
       this
     }
 
     def scores(vOpt: Option[InterpretationScoringFeatures]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.scores = v
+        case Some(v) => obj.scores_=(v)
         case None => obj.scoresUnset()
       }
       this
     }
 
     def debugInfo(v: InterpretationDebugInfo): Builder[State] = {
-      obj.debugInfo = v
+      obj.debugInfo_=(v)
       this
     }
 
     def debugInfo(vOpt: Option[InterpretationDebugInfo]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.debugInfo = v
+        case Some(v) => obj.debugInfo_=(v)
         case None => obj.debugInfoUnset()
       }
       this
@@ -267,13 +267,13 @@ trait GeocodeInterpretation
    */
   def mutableCopy(): MutableGeocodeInterpretation = {
     val ret = GeocodeInterpretation.createRawRecord()
-    if (this.whatIsSet) ret.what = this.whatOrNull
-    if (this.whereIsSet) ret.where = this.whereOrNull
+    if (this.whatIsSet) ret.what_=(this.whatOrNull)
+    if (this.whereIsSet) ret.where_=(this.whereOrNull)
     if (this.featureIsSet) ret.feature = this.featureOrNull
     if (this.parentsIsSet) ret.parents = this.parentsOrNull
-    if (this.scoringFeatures_DEPRECATEDIsSet) ret.scoringFeatures_DEPRECATED = this.scoringFeatures_DEPRECATEDOrNull
-    if (this.scoresIsSet) ret.scores = this.scoresOrNull
-    if (this.debugInfoIsSet) ret.debugInfo = this.debugInfoOrNull
+    if (this.scoringFeatures_DEPRECATEDIsSet) ret.scoringFeatures_DEPRECATED_=(this.scoringFeatures_DEPRECATEDOrNull)
+    if (this.scoresIsSet) ret.scores_=(this.scoresOrNull)
+    if (this.debugInfoIsSet) ret.debugInfo_=(this.debugInfoOrNull)
     if (this.parentLongIdsIsSet) ret.parentLongIds = this.parentLongIdsOrNull
     ret
   }

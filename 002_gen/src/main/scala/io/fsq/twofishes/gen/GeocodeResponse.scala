@@ -26,12 +26,12 @@ object GeocodeResponse extends GeocodeResponseMeta with Serializable {
    * does not compile until interpretations has been given.
    */
   class Builder[+State] private[GeocodeResponse](private var obj: RawGeocodeResponse) {
-    def interpretations(v: scala.collection.Seq[GeocodeInterpretation]): Builder[State with Builder.HasInterpretations] = {
+    def interpretations(v: Seq[GeocodeInterpretation]): Builder[State with Builder.HasInterpretations] = {
       obj.interpretations_=(v)
       this.asInstanceOf[Builder[State with Builder.HasInterpretations]]
     }
 
-    def debugLines(v: scala.collection.Seq[String]): Builder[State] = {
+    def debugLines(v: Seq[String]): Builder[State] = {
       obj.debugLines_=(v)
       this
     }
@@ -39,7 +39,7 @@ object GeocodeResponse extends GeocodeResponseMeta with Serializable {
     /**
      * None unsets the field rather than storing null, so debugLinesIsSet reads false afterwards.
      */
-    def debugLines(vOpt: Option[scala.collection.Seq[String]]): Builder[State] = {
+    def debugLines(vOpt: Option[Seq[String]]): Builder[State] = {
       vOpt match {
         case Some(v) => obj.debugLines_=(v)
         case None => obj.debugLinesUnset()
@@ -166,8 +166,8 @@ trait GeocodeResponse
   def deepCopy(): GeocodeResponse
 
   def copy(
-    interpretations: scala.collection.Seq[GeocodeInterpretation] = this.interpretationsOrNull,
-    debugLines: scala.collection.Seq[String] = this.debugLinesOrNull,
+    interpretations: Seq[GeocodeInterpretation] = this.interpretationsOrNull,
+    debugLines: Seq[String] = this.debugLinesOrNull,
     requestWktGeometry: String = this.requestWktGeometryOrNull
   ): GeocodeResponse
 

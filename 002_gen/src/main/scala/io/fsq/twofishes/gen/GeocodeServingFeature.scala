@@ -4,7 +4,6 @@ import java.util.Comparator
 import org.apache.thrift.{TBase, TBaseHelper}
 import org.apache.thrift.protocol._
 
-import scala.collection.Seq
 import collection.JavaConverters._
 
 import java_geocoder.{JavaGeocodeServingFeature}
@@ -62,10 +61,10 @@ object GeocodeServingFeature extends GeocodeServingFeatureMeta() with Serializab
       this
     }
 
-    def DEPRECATED_id(v: String): Builder[State] = { obj.DEPRECATED_id = v ; this }
+    def DEPRECATED_id(v: String): Builder[State] = { obj.DEPRECATED_id_=(v) ; this }
     def DEPRECATED_id(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.DEPRECATED_id = v
+        case Some(v) => obj.DEPRECATED_id_=(v)
         case None => obj.DEPRECATED_idUnset()
       }
       this
@@ -214,7 +213,7 @@ trait GeocodeServingFeature
   def deepCopy(): GeocodeServingFeature
 
   def copy(
-    longId: Long = this.longIdOrNull,
+    longId: java.lang.Long = this.longIdOrNull,
     scoringFeatures: ScoringFeatures = this.scoringFeaturesOrNull,
     feature: GeocodeFeature = this.featureOrNull,
     parents: Seq[GeocodeFeature] = this.parentsOrNull,
@@ -243,7 +242,7 @@ trait GeocodeServingFeature
       ret.slugs = this.slugsOrNull
     }
     if (this.DEPRECATED_idIsSet) {
-      ret.DEPRECATED_id = this.DEPRECATED_idOrNull
+      ret.DEPRECATED_id_=(this.DEPRECATED_idOrNull)
     }
       ret
   }

@@ -259,7 +259,7 @@ class GeocodeServingFeatureMeta
     _ret.feature = feature
     _ret.parents = parents
     _ret.slugs = slugs
-    _ret.DEPRECATED_id = DEPRECATED_id
+    _ret.DEPRECATED_id_=(DEPRECATED_id)
     _ret
   }
 }

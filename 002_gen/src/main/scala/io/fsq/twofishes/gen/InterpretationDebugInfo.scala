@@ -95,7 +95,7 @@ object InterpretationDebugInfo extends InterpretationDebugInfoMeta with Serializ
 }
 
 trait InterpretationDebugInfo
-  extends JavaInterpretationDebugInfo[DebugScoreComponent, InterpretationDebugInfo, RawInterpretationDebugInfo, InterpretationDebugInfoMeta]
+  extends java_geocoder.JavaInterpretationDebugInfo[DebugScoreComponent, InterpretationDebugInfo, RawInterpretationDebugInfo, InterpretationDebugInfoMeta]
   with Ordered[InterpretationDebugInfo]
   with TBase[InterpretationDebugInfo, InterpretationDebugInfo._Fields]
 {

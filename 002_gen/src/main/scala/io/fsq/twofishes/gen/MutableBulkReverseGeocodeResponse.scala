@@ -1,7 +1,6 @@
 package io.fsq.twofishes.gen
 
 import scala.Unit
-import scala.collection.Seq
 import scala.collection.immutable.Map
 
 /**

@@ -28,7 +28,7 @@ trait MutableGeocodeServingFeature extends GeocodeServingFeature with java_geoco
    * state.
    */
   def copy(
-    longId: Long = this.longIdOrNull,
+    longId: java.lang.Long = this.longIdOrNull,
     scoringFeatures: ScoringFeatures = this.scoringFeaturesOrNull,
     feature: GeocodeFeature = this.featureOrNull,
     parents: Seq[GeocodeFeature] = this.parentsOrNull,

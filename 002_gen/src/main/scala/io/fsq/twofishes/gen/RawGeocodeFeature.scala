@@ -1580,7 +1580,7 @@ final class RawGeocodeFeature extends java_geocoder.JavaGeocodeFeatureRaw[
       case (GeocodeFeature._Fields.attributes) => attributesOrNull
       // This returns the boxed 0 when longId is unset, not null. Use isSet(longId) to tell an
       // unset field from a stored 0.
-      case (GeocodeFeature._Fields.longId) => longIdOrDefault
+      case (GeocodeFeature._Fields.longId) => longIdOrDefault.asInstanceOf[AnyRef]
       case (GeocodeFeature._Fields.longIds) => longIdsOrNull
       case (GeocodeFeature._Fields.parentIds) => parentIdsOrNull
       case (GeocodeFeature._Fields.role) => roleOrNull

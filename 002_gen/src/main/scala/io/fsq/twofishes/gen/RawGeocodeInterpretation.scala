@@ -445,10 +445,10 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
     // Plain and struct fields keep this record's value when both sides are set; that's value is
     // used only to fill gaps. The lists are the exception and are joined.
     if (that.whatIsSet && !this.whatIsSet) {
-      this.what = that.whatOrNull
+      this.what_=(that.whatOrNull)
     }
     if (that.whereIsSet && !this.whereIsSet) {
-      this.where = that.whereOrNull
+      this.where_=(that.whereOrNull)
     }
     if (that.featureIsSet && !this.featureIsSet) {
       this.feature = that.featureOrNull
@@ -461,13 +461,13 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
       this.parents = this.parents ++ that.parents
     }
     if (that.scoringFeatures_DEPRECATEDIsSet && !this.scoringFeatures_DEPRECATEDIsSet) {
-      this.scoringFeatures_DEPRECATED = that.scoringFeatures_DEPRECATEDOrNull
+      this.scoringFeatures_DEPRECATED_=(that.scoringFeatures_DEPRECATEDOrNull)
     }
     if (that.scoresIsSet && !this.scoresIsSet) {
-      this.scores = that.scoresOrNull
+      this.scores_=(that.scoresOrNull)
     }
     if (that.debugInfoIsSet && !this.debugInfoIsSet) {
-      this.debugInfo = that.debugInfoOrNull
+      this.debugInfo_=(that.debugInfoOrNull)
     }
     if (that.parentLongIdsIsSet && !this.parentLongIdsIsSet) {
       this.parentLongIds = that.parentLongIdsOrNull
@@ -478,10 +478,10 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
 
   override def deepMerge(that: io.fsq.twofishes.gen.GeocodeInterpretation): Unit = {
     if (that.whatIsSet && !this.whatIsSet) {
-      this.what = that.whatOrNull
+      this.what_=(that.whatOrNull)
     }
     if (that.whereIsSet && !this.whereIsSet) {
-      this.where = that.whereOrNull
+      this.where_=(that.whereOrNull)
     }
     // When both sides hold a feature, that's feature is merged into the record returned by this
     // feature's mutable view, instead of being replaced.
@@ -498,17 +498,17 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
     if (that.scoringFeatures_DEPRECATEDIsSet && this.scoringFeatures_DEPRECATEDIsSet) {
       this.scoringFeatures_DEPRECATEDOrNull.mutable.deepMerge(that.scoringFeatures_DEPRECATEDOrNull)
     } else if (that.scoringFeatures_DEPRECATEDIsSet && !this.scoringFeatures_DEPRECATEDIsSet) {
-      this.scoringFeatures_DEPRECATED = that.scoringFeatures_DEPRECATEDOrNull
+      this.scoringFeatures_DEPRECATED_=(that.scoringFeatures_DEPRECATEDOrNull)
     }
     if (that.scoresIsSet && this.scoresIsSet) {
       this.scoresOrNull.mutable.deepMerge(that.scoresOrNull)
     } else if (that.scoresIsSet && !this.scoresIsSet) {
-      this.scores = that.scoresOrNull
+      this.scores_=(that.scoresOrNull)
     }
     if (that.debugInfoIsSet && this.debugInfoIsSet) {
       this.debugInfoOrNull.mutable.deepMerge(that.debugInfoOrNull)
     } else if (that.debugInfoIsSet && !this.debugInfoIsSet) {
-      this.debugInfo = that.debugInfoOrNull
+      this.debugInfo_=(that.debugInfoOrNull)
     }
     if (that.parentLongIdsIsSet && !this.parentLongIdsIsSet) {
       this.parentLongIds = that.parentLongIdsOrNull
@@ -588,14 +588,14 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
   override def hashCode(): Int = {
     // Only set fields feed the hash, matching equals, so unknown fields never change it.
     val _hasher = new MurmurHash[Int](0)
-    if (whatIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_what))
-    if (whereIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_where))
-    if (featureIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_feature))
-    if (parentsIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_parents))
-    if (scoringFeatures_DEPRECATEDIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_scoringFeatures_DEPRECATED))
-    if (scoresIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_scores))
-    if (debugInfoIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_debugInfo))
-    if (parentLongIdsIsSet) _hasher.append(scala.runtime.ScalaRunTime.hash(_parentLongIds))
+    if (whatIsSet) _hasher.append(_what.##)
+    if (whereIsSet) _hasher.append(_where.##)
+    if (featureIsSet) _hasher.append(_feature.##)
+    if (parentsIsSet) _hasher.append(_parents.##)
+    if (scoringFeatures_DEPRECATEDIsSet) _hasher.append(_scoringFeatures_DEPRECATED.##)
+    if (scoresIsSet) _hasher.append(_scores.##)
+    if (debugInfoIsSet) _hasher.append(_debugInfo.##)
+    if (parentLongIdsIsSet) _hasher.append(_parentLongIds.##)
     _hasher.hash
   }
 
@@ -680,10 +680,10 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
       case GeocodeInterpretation._Fields.what => {
         // A null value unsets the field; a value of the wrong class throws ClassCastException. For
         // the Seq fields, erasure means the element type is not checked here.
-        what = value.asInstanceOf[String]
+        what_=(value.asInstanceOf[String])
       }
       case GeocodeInterpretation._Fields.where => {
-        where = value.asInstanceOf[String]
+        where_=(value.asInstanceOf[String])
       }
       case GeocodeInterpretation._Fields.feature => {
         feature = value.asInstanceOf[io.fsq.twofishes.gen.GeocodeFeature]
@@ -692,13 +692,13 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
         parents = value.asInstanceOf[Seq[io.fsq.twofishes.gen.GeocodeFeature]]
       }
       case GeocodeInterpretation._Fields.scoringFeatures_DEPRECATED => {
-        scoringFeatures_DEPRECATED = value.asInstanceOf[io.fsq.twofishes.gen.ScoringFeatures]
+        scoringFeatures_DEPRECATED_=(value.asInstanceOf[io.fsq.twofishes.gen.ScoringFeatures])
       }
       case GeocodeInterpretation._Fields.scores => {
-        scores = value.asInstanceOf[io.fsq.twofishes.gen.InterpretationScoringFeatures]
+        scores_=(value.asInstanceOf[io.fsq.twofishes.gen.InterpretationScoringFeatures])
       }
       case GeocodeInterpretation._Fields.debugInfo => {
-        debugInfo = value.asInstanceOf[io.fsq.twofishes.gen.InterpretationDebugInfo]
+        debugInfo_=(value.asInstanceOf[io.fsq.twofishes.gen.InterpretationDebugInfo])
       }
       case GeocodeInterpretation._Fields.parentLongIds => {
         parentLongIds = value.asInstanceOf[Seq[Long]]
@@ -739,13 +739,13 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
     parentLongIds: Seq[Long] = this.parentLongIdsOrNull
   ): io.fsq.twofishes.gen.RawGeocodeInterpretation = {
     val _copy = new io.fsq.twofishes.gen.RawGeocodeInterpretation
-    if (what ne null) _copy.what = what
-    if (where ne null) _copy.where = where
+    if (what ne null) _copy.what_=(what)
+    if (where ne null) _copy.where_=(where)
     if (feature ne null) _copy.feature = feature
     if (parents ne null) _copy.parents = parents
-    if (scoringFeatures_DEPRECATED ne null) _copy.scoringFeatures_DEPRECATED = scoringFeatures_DEPRECATED
-    if (scores ne null) _copy.scores = scores
-    if (debugInfo ne null) _copy.debugInfo = debugInfo
+    if (scoringFeatures_DEPRECATED ne null) _copy.scoringFeatures_DEPRECATED_=(scoringFeatures_DEPRECATED)
+    if (scores ne null) _copy.scores_=(scores)
+    if (debugInfo ne null) _copy.debugInfo_=(debugInfo)
     if (parentLongIds ne null) _copy.parentLongIds = parentLongIds
     _copy
   }

@@ -30,8 +30,8 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
   private[this] var _longIdIsSet: Boolean = false
   private[this] var _scoringFeatures: io.fsq.twofishes.gen.ScoringFeatures = null
   private[this] var _feature: io.fsq.twofishes.gen.GeocodeFeature = null
-  private[this] var _parents: scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] = null
-  private[this] var _slugs: scala.collection.Seq[String] = null
+  private[this] var _parents: Seq[io.fsq.twofishes.gen.GeocodeFeature] = null
+  private[this] var _slugs: Seq[String] = null
   private[this] var _DEPRECATED_id: String = null
   /**
    * New entries are prepended here, so the list is held newest-first and write reverses it to
@@ -98,14 +98,14 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
   /**
    * An unset list reads as an empty Vector. parentsOrNull still reports null.
    */
-  override def parents(): scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] = parentsOrDefault
-  override def parents_=(x: scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature]): Unit = {
+  override def parents(): Seq[io.fsq.twofishes.gen.GeocodeFeature] = parentsOrDefault
+  override def parents_=(x: Seq[io.fsq.twofishes.gen.GeocodeFeature]): Unit = {
     this._parents = x
   }
-  override def parentsOption(): Option[scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature]] = if (parentsIsSet) Some(_parents) else None
-  override def parentsOrDefault(): scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] = if (parentsIsSet) _parents else sci.Vector.empty
-  override def parentsOrNull(): scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] = _parents
-  override def parentsOrThrow(): scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] =
+  override def parentsOption(): Option[Seq[io.fsq.twofishes.gen.GeocodeFeature]] = if (parentsIsSet) Some(_parents) else None
+  override def parentsOrDefault(): Seq[io.fsq.twofishes.gen.GeocodeFeature] = if (parentsIsSet) _parents else sci.Vector.empty
+  override def parentsOrNull(): Seq[io.fsq.twofishes.gen.GeocodeFeature] = _parents
+  override def parentsOrThrow(): Seq[io.fsq.twofishes.gen.GeocodeFeature] =
     if (parentsIsSet) _parents
     else throw new NullPointerException("field parents of GeocodeServingFeature missing")
   override def parentsIsSet(): Boolean = _parents != null
@@ -113,14 +113,14 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
     _parents = null
   }
 
-  override def slugs(): scala.collection.Seq[String] = slugsOrDefault
-  override def slugs_=(x: scala.collection.Seq[String]): Unit = {
+  override def slugs(): Seq[String] = slugsOrDefault
+  override def slugs_=(x: Seq[String]): Unit = {
     this._slugs = x
   }
-  override def slugsOption(): Option[scala.collection.Seq[String]] = if (slugsIsSet) Some(_slugs) else None
-  override def slugsOrDefault(): scala.collection.Seq[String] = if (slugsIsSet) _slugs else sci.Vector.empty
-  override def slugsOrNull(): scala.collection.Seq[String] = _slugs
-  override def slugsOrThrow(): scala.collection.Seq[String] =
+  override def slugsOption(): Option[Seq[String]] = if (slugsIsSet) Some(_slugs) else None
+  override def slugsOrDefault(): Seq[String] = if (slugsIsSet) _slugs else sci.Vector.empty
+  override def slugsOrNull(): Seq[String] = _slugs
+  override def slugsOrThrow(): Seq[String] =
     if (slugsIsSet) _slugs
     else throw new NullPointerException("field slugs of GeocodeServingFeature missing")
   override def slugsIsSet(): Boolean = _slugs != null
@@ -488,22 +488,22 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (this.longIdIsSet) {
-      hasher.append(ScalaRunTime.hash(_longId))
+      hasher.append(_longId.##)
     }
     if (this.scoringFeaturesIsSet) {
-      hasher.append(ScalaRunTime.hash(_scoringFeatures))
+      hasher.append(_scoringFeatures.##)
     }
     if (this.featureIsSet) {
-      hasher.append(ScalaRunTime.hash(_feature))
+      hasher.append(_feature.##)
     }
     if (this.parentsIsSet) {
-      hasher.append(ScalaRunTime.hash(_parents))
+      hasher.append(_parents.##)
     }
     if (this.slugsIsSet) {
-      hasher.append(ScalaRunTime.hash(_slugs))
+      hasher.append(_slugs.##)
     }
     if (this.DEPRECATED_idIsSet) {
-      hasher.append(ScalaRunTime.hash(_DEPRECATED_id))
+      hasher.append(_DEPRECATED_id.##)
     }
     hasher.hash
   }
@@ -539,7 +539,7 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
   /**
    * Returns null for an id this schema does not define.
    */
-  def fieldForId(id: Int): io.fsq.twofishes.gen.GeocodeServingFeatureMeta._Fields = (id: @annotation.switch) match {
+  def fieldForId(id: Int): io.fsq.twofishes.gen.GeocodeServingFeature._Fields = (id: @annotation.switch) match {
     case 5 => io.fsq.twofishes.gen.GeocodeServingFeature._Fields.longId
     case 2 => io.fsq.twofishes.gen.GeocodeServingFeature._Fields.scoringFeatures
     case 3 => io.fsq.twofishes.gen.GeocodeServingFeature._Fields.feature
@@ -549,7 +549,7 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
     case _ => null
   }
 
-  def isSet(field: io.fsq.twofishes.gen.GeocodeServingFeatureMeta._Fields): Boolean = {
+  def isSet(field: io.fsq.twofishes.gen.GeocodeServingFeature._Fields): Boolean = {
     field match {
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.longId => longIdIsSet
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.scoringFeatures => scoringFeaturesIsSet
@@ -565,7 +565,7 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
    * An unset longId is returned as a boxed 0, and other unset fields as null. A field outside this
    * schema throws.
    */
-  def getFieldValue(field: io.fsq.twofishes.gen.GeocodeServingFeatureMeta._Fields): AnyRef = {
+  def getFieldValue(field: io.fsq.twofishes.gen.GeocodeServingFeature._Fields): AnyRef = {
     field match {
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.longId => longIdOrDefault.asInstanceOf[AnyRef]
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.scoringFeatures => scoringFeaturesOrNull
@@ -580,13 +580,13 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
   /**
    * A field outside this schema is ignored without error.
    */
-  def setFieldValue(field: io.fsq.twofishes.gen.GeocodeServingFeatureMeta._Fields, value: AnyRef): Unit = {
+  def setFieldValue(field: io.fsq.twofishes.gen.GeocodeServingFeature._Fields, value: AnyRef): Unit = {
     field match {
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.longId => longId_=(value.asInstanceOf[Long])
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.scoringFeatures => scoringFeatures_=(value.asInstanceOf[io.fsq.twofishes.gen.ScoringFeatures])
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.feature => feature_=(value.asInstanceOf[io.fsq.twofishes.gen.GeocodeFeature])
-      case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.parents => parents_=(value.asInstanceOf[scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature]])
-      case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.slugs => slugs_=(value.asInstanceOf[scala.collection.Seq[String]])
+      case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.parents => parents_=(value.asInstanceOf[Seq[io.fsq.twofishes.gen.GeocodeFeature]])
+      case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.slugs => slugs_=(value.asInstanceOf[Seq[String]])
       case io.fsq.twofishes.gen.GeocodeServingFeature._Fields.DEPRECATED_id => DEPRECATED_id_=(value.asInstanceOf[String])
       case _ =>
     }
@@ -614,8 +614,8 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
     longId: java.lang.Long = this.longIdOrNull,
     scoringFeatures: io.fsq.twofishes.gen.ScoringFeatures = this.scoringFeaturesOrNull,
     feature: io.fsq.twofishes.gen.GeocodeFeature = this.featureOrNull,
-    parents: scala.collection.Seq[io.fsq.twofishes.gen.GeocodeFeature] = this.parentsOrNull,
-    slugs: scala.collection.Seq[String] = this.slugsOrNull,
+    parents: Seq[io.fsq.twofishes.gen.GeocodeFeature] = this.parentsOrNull,
+    slugs: Seq[String] = this.slugsOrNull,
     DEPRECATED_id: String = this.DEPRECATED_idOrNull
   ): RawGeocodeServingFeature = {
     val ret = new RawGeocodeServingFeature

@@ -267,7 +267,7 @@ final class RawInterpretationDebugInfo extends
    * finalScoreOrNull.
    */
   def getSetFields: Seq[Any] = {
-    var _list11: List[Any] = Nil
+    var _list11: List[Any] = Nil;
     {
       val field = scoreComponentsOrNull
       if (field ne null) {
