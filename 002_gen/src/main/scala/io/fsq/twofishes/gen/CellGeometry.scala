@@ -100,8 +100,8 @@ trait CellGeometry extends java_side_tables.JavaCellGeometry[CellGeometry, RawCe
    */
   def mutableCopy(): MutableCellGeometry = {
     val _ret = CellGeometry.createRawRecord
-    if (wkbGeometryIsSet) _ret.wkbGeometry = wkbGeometryOrNull
-    if (woeTypeIsSet) _ret.woeType = woeTypeOrNull
+    if (wkbGeometryIsSet) _ret.wkbGeometry_=(wkbGeometryOrNull)
+    if (woeTypeIsSet) _ret.woeType_=(woeTypeOrNull)
     if (fullIsSet) _ret.full = fullOrDefault
     if (longIdIsSet) _ret.longId = longIdOrDefault
     _ret
@@ -143,7 +143,7 @@ object CellGeometry extends CellGeometryMeta with Serializable {
 
   class Builder[+State] private[CellGeometry](private var obj: RawCellGeometry) {
     def wkbGeometry(v: ByteBuffer): Builder[State] = {
-      obj.wkbGeometry = v
+      obj.wkbGeometry_=(v)
       this
     }
 
@@ -152,20 +152,20 @@ object CellGeometry extends CellGeometryMeta with Serializable {
      */
     def wkbGeometry(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.wkbGeometry = v
+        case Some(v) => obj.wkbGeometry_=(v)
         case None => obj.wkbGeometryUnset()
       }
       this
     }
 
     def woeType(v: YahooWoeType): Builder[State] = {
-      obj.woeType = v
+      obj.woeType_=(v)
       this
     }
 
     def woeType(vOpt: Option[YahooWoeType]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.woeType = v
+        case Some(v) => obj.woeType_=(v)
         case None => obj.woeTypeUnset()
       }
       this

@@ -14,18 +14,18 @@ object ChildEntry extends ChildEntryMeta with Serializable {
    * Builder[Any], so result() can be called whatever fields were given.
    */
   class Builder[+State] private[ChildEntry] (private var obj: RawChildEntry) {
-    def name(v: String): Builder[State] = { obj.name = v; this }
+    def name(v: String): Builder[State] = { obj.name_=(v); this }
     /**
      * None clears the field instead of leaving its current value alone. The other Option overloads
      * do the same.
      */
-    def name(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.name = v case None => obj.nameUnset() }; this }
-    def slug(v: String): Builder[State] = { obj.slug = v; this }
-    def slug(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.slug = v case None => obj.slugUnset() }; this }
-    def id(v: String): Builder[State] = { obj.id = v; this }
-    def id(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.id = v case None => obj.idUnset() }; this }
-    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType = v; this }
-    def woeType(vOpt: Option[YahooWoeType]): Builder[State] = { vOpt match { case Some(v) => obj.woeType = v case None => obj.woeTypeUnset() }; this }
+    def name(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.name_=(v) case None => obj.nameUnset() }; this }
+    def slug(v: String): Builder[State] = { obj.slug_=(v); this }
+    def slug(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.slug_=(v) case None => obj.slugUnset() }; this }
+    def id(v: String): Builder[State] = { obj.id_=(v); this }
+    def id(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.id_=(v) case None => obj.idUnset() }; this }
+    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType_=(v); this }
+    def woeType(vOpt: Option[YahooWoeType]): Builder[State] = { vOpt match { case Some(v) => obj.woeType_=(v) case None => obj.woeTypeUnset() }; this }
     def isInternational(v: Boolean): Builder[State] = { obj.isInternational = v; this }
     def isInternational(vOpt: Option[Boolean]): Builder[State] = { vOpt match { case Some(v) => obj.isInternational = v case None => obj.isInternationalUnset() }; this }
 
@@ -159,7 +159,7 @@ trait ChildEntry
     slug: String = this.slugOrNull,
     id: String = this.idOrNull,
     woeType: YahooWoeType = this.woeTypeOrNull,
-    isInternational: Boolean = this.isInternationalOrNull
+    isInternational: java.lang.Boolean = this.isInternationalOrNull
   ): ChildEntry
 
   /**
@@ -169,16 +169,16 @@ trait ChildEntry
   def mutableCopy(): MutableChildEntry = {
     val ret = ChildEntry.createRawRecord
     if (this.nameIsSet) {
-      ret.name = this.nameOrNull
+      ret.name_=(this.nameOrNull)
     }
     if (this.slugIsSet) {
-      ret.slug = this.slugOrNull
+      ret.slug_=(this.slugOrNull)
     }
     if (this.idIsSet) {
-      ret.id = this.idOrNull
+      ret.id_=(this.idOrNull)
     }
     if (this.woeTypeIsSet) {
-      ret.woeType = this.woeTypeOrNull
+      ret.woeType_=(this.woeTypeOrNull)
     }
     if (this.isInternationalIsSet) {
       // The isSet check guarantees the default is never what gets copied.

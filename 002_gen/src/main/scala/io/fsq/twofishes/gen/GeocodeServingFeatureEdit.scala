@@ -477,7 +477,7 @@ trait GeocodeServingFeatureEdit
    */
   def copy(
     editType: EditType = this.editTypeOrNull,
-    longId: Long = this.longIdOrNull,
+    longId: java.lang.Long = this.longIdOrNull,
     scoringFeaturesCreateOrMerge: ScoringFeatures = this.scoringFeaturesCreateOrMergeOrNull,
     extraRelationsEdits: Seq[LongListEdit] = this.extraRelationsEditsOrNull,
     cc: String = this.ccOrNull,

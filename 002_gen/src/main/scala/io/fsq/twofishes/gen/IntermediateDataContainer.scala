@@ -37,9 +37,9 @@ object IntermediateDataContainer extends IntermediateDataContainerMeta with scal
       case None => obj.longListUnset(); this
     }
 
-    def stringValue(v: String): Builder[State] = { obj.stringValue = v ; this }
+    def stringValue(v: String): Builder[State] = { obj.stringValue_=(v) ; this }
     def stringValue(vOpt: Option[String]): Builder[State] = vOpt match {
-      case Some(v) => obj.stringValue = v; this
+      case Some(v) => obj.stringValue_=(v); this
       case None => obj.stringValueUnset(); this
     }
 
@@ -73,9 +73,9 @@ object IntermediateDataContainer extends IntermediateDataContainerMeta with scal
       case None => obj.boolListUnset(); this
     }
 
-    def bytes(v: java.nio.ByteBuffer): Builder[State] = { obj.bytes = v ; this }
+    def bytes(v: java.nio.ByteBuffer): Builder[State] = { obj.bytes_=(v) ; this }
     def bytes(vOpt: Option[java.nio.ByteBuffer]): Builder[State] = vOpt match {
-      case Some(v) => obj.bytes = v; this
+      case Some(v) => obj.bytes_=(v); this
       case None => obj.bytesUnset(); this
     }
 
@@ -121,7 +121,6 @@ trait IntermediateDataContainer extends JavaIntermediateDataContainer[Intermedia
   IntermediateDataContainerMeta]
     with scala.math.Ordered[IntermediateDataContainer]
     with TBase[IntermediateDataContainer, IntermediateDataContainer._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: IntermediateDataContainerMeta
@@ -243,13 +242,13 @@ trait IntermediateDataContainer extends JavaIntermediateDataContainer[Intermedia
     val ret = IntermediateDataContainer.createRawRecord
     if (longValueIsSet) ret.longValue = longValueOrDefault
     if (longListIsSet) ret.longList = longListOrNull
-    if (stringValueIsSet) ret.stringValue = stringValueOrNull
+    if (stringValueIsSet) ret.stringValue_=(stringValueOrNull)
     if (stringListIsSet) ret.stringList = stringListOrNull
     if (intValueIsSet) ret.intValue = intValueOrDefault
     if (intListIsSet) ret.intList = intListOrNull
     if (boolValueIsSet) ret.boolValue = boolValueOrDefault
     if (boolListIsSet) ret.boolList = boolListOrNull
-    if (bytesIsSet) ret.bytes = bytesOrNull
+    if (bytesIsSet) ret.bytes_=(bytesOrNull)
     ret
   }
 

@@ -15,7 +15,6 @@ import java.nio.ByteBuffer
 import java.util.Collections.emptyMap
 import org.apache.thrift.TFieldIdEnum
 import org.apache.thrift.protocol.{TField, TStruct, TType}
-import scala.collection.Seq
 
 class IntermediateDataContainerMeta
   extends JavaIntermediateDataContainerMeta[IntermediateDataContainer, RawIntermediateDataContainer, IntermediateDataContainerMeta]
@@ -150,7 +149,7 @@ class IntermediateDataContainerMeta
     ) {
       override def getter(r: IntermediateDataContainer) = r.stringValueOption
       override def unsetterRaw(r: MutableRecord[IntermediateDataContainer]) { r.asInstanceOf[Raw].stringValueUnset() }
-      override def setterRaw(r: MutableRecord[IntermediateDataContainer], v: String): Unit = { r.asInstanceOf[Raw].stringValue = v}
+      override def setterRaw(r: MutableRecord[IntermediateDataContainer], v: String): Unit = { r.asInstanceOf[Raw].stringValue_=(v)}
     }
   }
 
@@ -240,7 +239,7 @@ class IntermediateDataContainerMeta
     ) {
       override def getter(r: IntermediateDataContainer) = r.bytesOption
       override def unsetterRaw(r: MutableRecord[IntermediateDataContainer]) { r.asInstanceOf[Raw].bytesUnset() }
-      override def setterRaw(r: MutableRecord[IntermediateDataContainer], v: ByteBuffer): Unit = { r.asInstanceOf[Raw].bytes = v}
+      override def setterRaw(r: MutableRecord[IntermediateDataContainer], v: ByteBuffer): Unit = { r.asInstanceOf[Raw].bytes_=(v)}
     }
   }
 
@@ -290,13 +289,13 @@ class IntermediateDataContainerMeta
     val ret = createRawRecord
     ret.longValue = longValue
     ret.longList = longList
-    ret.stringValue = stringValue
+    ret.stringValue_=(stringValue)
     ret.stringList = stringList
     ret.intValue = intValue
     ret.intList = intList
     ret.boolValue = boolValue
     ret.boolList = boolList
-    ret.bytes = bytes
+    ret.bytes_=(bytes)
     ret
   }
 }

@@ -115,7 +115,7 @@ trait LongListEdit
 
   def copy(
     editType: EditType = this.editTypeOrNull,
-    value: Long = this.valueOrNull
+    value: java.lang.Long = this.valueOrNull
   ): LongListEdit
 
 

@@ -48,7 +48,7 @@ trait MutableGeocodeServingFeatureEdit extends GeocodeServingFeatureEdit with ja
    */
   def copy(
     editType: EditType = this.editTypeOrNull,
-    longId: Long = this.longIdOrNull,
+    longId: java.lang.Long = this.longIdOrNull,
     scoringFeaturesCreateOrMerge: ScoringFeatures = this.scoringFeaturesCreateOrMergeOrNull,
     extraRelationsEdits: Seq[LongListEdit] = this.extraRelationsEditsOrNull,
     cc: String = this.ccOrNull,

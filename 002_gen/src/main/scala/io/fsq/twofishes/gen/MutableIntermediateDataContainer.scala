@@ -35,13 +35,13 @@ trait MutableIntermediateDataContainer extends IntermediateDataContainer with ja
    * unset. intValue is boxed as Integer so null can express an unset value.
    */
   def copy(
-    longValue: Long = this.longValueOrNull,
+    longValue: java.lang.Long = this.longValueOrNull,
     longList: Seq[Long] = this.longListOrNull,
     stringValue: String = this.stringValueOrNull,
     stringList: Seq[String] = this.stringListOrNull,
     intValue: Integer = this.intValueOrNull,
     intList: Seq[Int] = this.intListOrNull,
-    boolValue: Boolean = this.boolValueOrNull,
+    boolValue: java.lang.Boolean = this.boolValueOrNull,
     boolList: Seq[Boolean] = this.boolListOrNull,
     bytes: ByteBuffer = this.bytesOrNull
   ): MutableIntermediateDataContainer

@@ -9,7 +9,7 @@ trait MutableLongListEdit extends LongListEdit with java_feature_edits.JavaLongL
   def deepMerge(that: LongListEdit): Unit
   def copy(
     editType: EditType = this.editTypeOrNull,
-    value: Long = this.valueOrNull
+    value: java.lang.Long = this.valueOrNull
   ): MutableLongListEdit
   /**
    * Returns this instance, so changes also show through the original reference.

@@ -25,7 +25,7 @@ trait MutableParentMatchingValue extends ParentMatchingValue
    * Each default reads the current value, so copy() with no arguments copies all three fields.
    */
   def copy(
-    featureId: Long = featureIdOrNull,
+    featureId: java.lang.Long = featureIdOrNull,
     center: GeocodePoint = centerOrNull,
     woeType: YahooWoeType = woeTypeOrNull
   ): MutableParentMatchingValue

@@ -13,7 +13,7 @@ trait MutablePolygonMatchingKey extends PolygonMatchingKey with java_scalding_in
    * Omitted arguments default to the current values read through the OrNull accessors.
    */
   def copy(
-    s2CellId: Long = this.s2CellIdOrNull,
+    s2CellId: java.lang.Long = this.s2CellIdOrNull,
     woeType: YahooWoeType = this.woeTypeOrNull
   ): MutablePolygonMatchingKey
   /**

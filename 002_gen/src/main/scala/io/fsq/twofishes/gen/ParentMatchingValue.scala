@@ -27,15 +27,15 @@ object ParentMatchingValue extends ParentMatchingValueMeta with scala.Serializab
       case None => obj.featureIdUnset(); this
     }
 
-    def center(v: GeocodePoint): Builder[State] = { obj.center = v ; this }
+    def center(v: GeocodePoint): Builder[State] = { obj.center_=(v) ; this }
     def center(vOpt: Option[GeocodePoint]): Builder[State] = vOpt match {
-      case Some(v) => obj.center = v; this
+      case Some(v) => obj.center_=(v); this
       case None => obj.centerUnset(); this
     }
 
-    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType = v ; this }
+    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType_=(v) ; this }
     def woeType(vOpt: Option[YahooWoeType]): Builder[State] = vOpt match {
-      case Some(v) => obj.woeType = v; this
+      case Some(v) => obj.woeType_=(v); this
       case None => obj.woeTypeUnset(); this
     }
 
@@ -75,7 +75,6 @@ trait ParentMatchingValue extends JavaParentMatchingValue[GeocodePoint,
   ParentMatchingValueMeta]
     with scala.math.Ordered[ParentMatchingValue]
     with TBase[ParentMatchingValue, ParentMatchingValue._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: ParentMatchingValueMeta
@@ -145,8 +144,8 @@ trait ParentMatchingValue extends JavaParentMatchingValue[GeocodePoint,
   def mutableCopy(): MutableParentMatchingValue = {
     val ret = ParentMatchingValue.createRawRecord
     if (featureIdIsSet) ret.featureId = featureIdOrDefault
-    if (centerIsSet) ret.center = centerOrNull
-    if (woeTypeIsSet) ret.woeType = woeTypeOrNull
+    if (centerIsSet) ret.center_=(centerOrNull)
+    if (woeTypeIsSet) ret.woeType_=(woeTypeOrNull)
     ret
   }
 

@@ -122,7 +122,7 @@ class ParentMatchingValueMeta
     }
     override def getter(r: ParentMatchingValue): Option[GeocodePoint] = r.centerOption
     override def setterRaw(r: MutableRecord[ParentMatchingValue], v: GeocodePoint) {
-      r.asInstanceOf[RawParentMatchingValue].center = v
+      r.asInstanceOf[RawParentMatchingValue].center_=(v)
     }
   }
 
@@ -146,7 +146,7 @@ class ParentMatchingValueMeta
     }
     override def getter(r: ParentMatchingValue): Option[YahooWoeType] = r.woeTypeOption
     override def setterRaw(r: MutableRecord[ParentMatchingValue], v: YahooWoeType) {
-      r.asInstanceOf[RawParentMatchingValue].woeType = v
+      r.asInstanceOf[RawParentMatchingValue].woeType_=(v)
     }
     // Gives the enum mixins YahooWoeType to resolve values through.
     override def enumMeta: EnumMeta[_] = YahooWoeType
@@ -172,8 +172,8 @@ class ParentMatchingValueMeta
   ): ParentMatchingValue = {
     val ret = createRawRecord
     ret.featureId = featureId
-    ret.center = center
-    ret.woeType = woeType
+    ret.center_=(center)
+    ret.woeType_=(woeType)
     ret
   }
 }

@@ -63,7 +63,6 @@ trait ParentMatchingValues extends JavaParentMatchingValues[ParentMatchingValue,
   ParentMatchingValuesMeta]
     with scala.math.Ordered[ParentMatchingValues]
     with TBase[ParentMatchingValues, ParentMatchingValues._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: ParentMatchingValuesMeta

@@ -28,9 +28,9 @@ object PolygonMatchingKey extends PolygonMatchingKeyMeta with scala.Serializable
       case None => obj.s2CellIdUnset(); this
     }
 
-    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType = v ; this }
+    def woeType(v: YahooWoeType): Builder[State] = { obj.woeType_=(v) ; this }
     def woeType(vOpt: Option[YahooWoeType]): Builder[State] = vOpt match {
-      case Some(v) => obj.woeType = v; this
+      case Some(v) => obj.woeType_=(v); this
       case None => obj.woeTypeUnset(); this
     }
 
@@ -68,7 +68,6 @@ trait PolygonMatchingKey extends JavaPolygonMatchingKey[PolygonMatchingKey,
   PolygonMatchingKeyMeta]
     with scala.math.Ordered[PolygonMatchingKey]
     with TBase[PolygonMatchingKey, PolygonMatchingKey._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: PolygonMatchingKeyMeta
@@ -127,7 +126,7 @@ trait PolygonMatchingKey extends JavaPolygonMatchingKey[PolygonMatchingKey,
   def mutableCopy(): MutablePolygonMatchingKey = {
     val ret = PolygonMatchingKey.createRawRecord
     if (s2CellIdIsSet) ret.s2CellId = s2CellIdOrDefault
-    if (woeTypeIsSet) ret.woeType = woeTypeOrNull
+    if (woeTypeIsSet) ret.woeType_=(woeTypeOrNull)
     ret
   }
 

@@ -83,7 +83,7 @@ class PolygonMatchingKeyMeta
   ) with EnumField with EnumIntField {
     def unsetterRaw(r: MutableRecord[PolygonMatchingKey]): Unit = r.asInstanceOf[RawPolygonMatchingKey].woeTypeUnset()
     override def getter(r: PolygonMatchingKey): Option[YahooWoeType] = r.woeTypeOption
-    override def setterRaw(r: MutableRecord[PolygonMatchingKey], v: YahooWoeType): Unit = {r.asInstanceOf[RawPolygonMatchingKey].woeType = v}
+    override def setterRaw(r: MutableRecord[PolygonMatchingKey], v: YahooWoeType): Unit = {r.asInstanceOf[RawPolygonMatchingKey].woeType_=(v)}
     // Gives generic readers the enum table for turning the wire integer into a YahooWoeType.
     def enumMeta: EnumMeta[_] = YahooWoeType
   }
@@ -111,7 +111,7 @@ class PolygonMatchingKeyMeta
   ): PolygonMatchingKey = {
     val ret = createRawRecord
     ret.s2CellId = s2CellId
-    ret.woeType = woeType
+    ret.woeType_=(woeType)
     ret
   }
 }

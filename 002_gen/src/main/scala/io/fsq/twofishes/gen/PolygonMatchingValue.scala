@@ -46,15 +46,15 @@ object PolygonMatchingValue extends PolygonMatchingValueMeta with scala.Serializ
       case None => obj.polygonWoeTypePreferenceLevelUnset(); this
     }
 
-    def wkbGeometryBase64String(v: String): Builder[State] = { obj.wkbGeometryBase64String = v ; this }
+    def wkbGeometryBase64String(v: String): Builder[State] = { obj.wkbGeometryBase64String_=(v) ; this }
     def wkbGeometryBase64String(vOpt: Option[String]): Builder[State] = vOpt match {
-      case Some(v) => obj.wkbGeometryBase64String = v; this
+      case Some(v) => obj.wkbGeometryBase64String_=(v); this
       case None => obj.wkbGeometryBase64StringUnset(); this
     }
 
-    def source(v: String): Builder[State] = { obj.source = v ; this }
+    def source(v: String): Builder[State] = { obj.source_=(v) ; this }
     def source(vOpt: Option[String]): Builder[State] = vOpt match {
-      case Some(v) => obj.source = v; this
+      case Some(v) => obj.source_=(v); this
       case None => obj.sourceUnset(); this
     }
 
@@ -94,7 +94,6 @@ trait PolygonMatchingValue extends JavaPolygonMatchingValue[FeatureName,
   PolygonMatchingValueMeta]
     with scala.math.Ordered[PolygonMatchingValue]
     with TBase[PolygonMatchingValue, PolygonMatchingValue._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: PolygonMatchingValueMeta
@@ -193,8 +192,8 @@ trait PolygonMatchingValue extends JavaPolygonMatchingValue[FeatureName,
     if (polygonIdIsSet) ret.polygonId = polygonIdOrDefault
     if (namesIsSet) ret.names = namesOrNull
     if (polygonWoeTypePreferenceLevelIsSet) ret.polygonWoeTypePreferenceLevel = polygonWoeTypePreferenceLevelOrDefault
-    if (wkbGeometryBase64StringIsSet) ret.wkbGeometryBase64String = wkbGeometryBase64StringOrNull
-    if (sourceIsSet) ret.source = sourceOrNull
+    if (wkbGeometryBase64StringIsSet) ret.wkbGeometryBase64String_=(wkbGeometryBase64StringOrNull)
+    if (sourceIsSet) ret.source_=(sourceOrNull)
     ret
   }
 

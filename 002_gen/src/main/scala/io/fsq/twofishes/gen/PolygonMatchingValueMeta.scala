@@ -189,8 +189,8 @@ class PolygonMatchingValueMeta
     ret.polygonId = polygonId
     ret.names = names
     ret.polygonWoeTypePreferenceLevel = polygonWoeTypePreferenceLevel
-    ret.wkbGeometryBase64String = wkbGeometryBase64String
-    ret.source = source
+    ret.wkbGeometryBase64String_=(wkbGeometryBase64String)
+    ret.source_=(source)
     ret
   }
 }

@@ -63,7 +63,6 @@ trait PolygonMatchingValues extends JavaPolygonMatchingValues[PolygonMatchingVal
   PolygonMatchingValuesMeta]
     with scala.math.Ordered[PolygonMatchingValues]
     with TBase[PolygonMatchingValues, PolygonMatchingValues._Fields]
-    with Product
     with java.io.Serializable
 {
   override def meta: PolygonMatchingValuesMeta

@@ -45,7 +45,7 @@ final class RawChildEntries extends java_child_entry.JavaChildEntriesRaw[ChildEn
   override def write(oprot: TProtocol) {
     oprot.writeStructBegin(ChildEntries.CHILDENTRIES_SDESC)
     if (entriesIsSet && _entries != null) {
-      oprot.writeFieldBegin(ChildEntries.ENTRIES_FDESC)
+      oprot.writeFieldBegin(ChildEntries.ENTRIES_FDESC);
       {
         // The list header needs the element count up front, taken from _entries.size before each
         // element is written.
@@ -212,7 +212,7 @@ final class RawChildEntries extends java_child_entry.JavaChildEntriesRaw[ChildEn
   override def hashCode(): Int = {
     var _hash = new MurmurHash(0)
     if (entriesIsSet) {
-      _hash.append(ScalaRunTime.hash(_entries))
+      _hash.append(_entries.##)
     }
     _hash.hash
   }

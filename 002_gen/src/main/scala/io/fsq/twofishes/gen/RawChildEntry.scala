@@ -427,16 +427,16 @@ final class RawChildEntry extends java_child_entry.JavaChildEntryRaw[ChildEntry,
   override def hashCode(): Int = {
     var _hash = new MurmurHash(0)
     if (nameIsSet) {
-      _hash.append(ScalaRunTime.hash(_name))
+      _hash.append(_name.##)
     }
     if (slugIsSet) {
-      _hash.append(ScalaRunTime.hash(_slug))
+      _hash.append(_slug.##)
     }
     if (idIsSet) {
-      _hash.append(ScalaRunTime.hash(_id))
+      _hash.append(_id.##)
     }
     if (woeTypeIsSet) {
-      _hash.append(ScalaRunTime.hash(_woeType))
+      _hash.append(_woeType.##)
     }
     if (isInternationalIsSet) {
       // These are the same constants java.lang.Boolean.hashCode uses.

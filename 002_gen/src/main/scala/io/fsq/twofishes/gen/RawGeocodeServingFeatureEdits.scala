@@ -187,8 +187,8 @@ final class RawGeocodeServingFeatureEdits extends java_feature_edits.JavaGeocode
   }
 
   def getSetFields: Seq[Any] = {
-    import scala.collection.mutable
-    val ret = mutable.ListBuffer[Any]()
+    import scala.collection.mutable.ListBuffer
+    val ret = ListBuffer[Any]()
     if (editsIsSet) ret += editsOrNull
     ret.toList
   }

@@ -255,9 +255,9 @@ final class RawParentMatchingValue extends JavaParentMatchingValueRaw [GeocodePo
   override def hashCode(): Int = {
     // Hashes only set fields, matching equals.
     val _hasher = new MurmurHash[AnyRef](0)
-    if (featureIdIsSet) _hasher.append(ScalaRunTime.hash(_featureId))
-    if (centerIsSet) _hasher.append(ScalaRunTime.hash(_center))
-    if (woeTypeIsSet) _hasher.append(ScalaRunTime.hash(_woeType))
+    if (featureIdIsSet) _hasher.append(_featureId.##)
+    if (centerIsSet) _hasher.append(_center.##)
+    if (woeTypeIsSet) _hasher.append(_woeType.##)
     _hasher.hash
   }
   def getSetFields: Seq[Any] = {

@@ -175,9 +175,9 @@ final class RawParentMatchingValues extends java_scalding_index.JavaParentMatchi
   }
 
   override def hashCode(): Int = {
-    val hasher: MurmurHash = new MurmurHash(0)
+    val hasher: MurmurHash[ParentMatchingValues] = new MurmurHash(0)
     // An unset field adds nothing to the hash, matching equals.
-    if (valuesIsSet) { hasher.append(ScalaRunTime.hash(_values)) }
+    if (valuesIsSet) { hasher.append(_values.##) }
     hasher.hash
   }
 

@@ -416,7 +416,7 @@ final class RawPolygonMatchingValue extends JavaPolygonMatchingValueRaw[FeatureN
     if (that.namesIsSet && !namesIsSet) {
       names = that.namesOrNull
     } else if (that.namesIsSet && namesIsSet) {
-      names ++= that.names
+      names_=(names ++ that.names)
     }
     if (that.polygonWoeTypePreferenceLevelIsSet && !polygonWoeTypePreferenceLevelIsSet) {
       polygonWoeTypePreferenceLevel = that.polygonWoeTypePreferenceLevelOrDefault
@@ -440,7 +440,7 @@ final class RawPolygonMatchingValue extends JavaPolygonMatchingValueRaw[FeatureN
     if (that.namesIsSet && !namesIsSet) {
       names = that.namesOrNull
     } else if (that.namesIsSet && namesIsSet) {
-      names ++= that.names
+      names_=(names ++ that.names)
     }
     if (that.polygonWoeTypePreferenceLevelIsSet && !polygonWoeTypePreferenceLevelIsSet) {
       polygonWoeTypePreferenceLevel = that.polygonWoeTypePreferenceLevelOrDefault

@@ -171,7 +171,7 @@ with MutablePolygonMatchingValues {
   override def hashCode(): Int = {
     val hasher = new io.fsq.spindle.runtime.MurmurHash(0)
     if (this.valuesIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_values))
+      hasher.append(_values.##)
     }
     hasher.hash
   }

@@ -280,10 +280,10 @@ final class RawStringListEdit extends JavaStringListEditRaw[StringListEdit, RawS
     // Unset fields add nothing, so records that are equal under equals also hash equally.
     val hasher = new io.fsq.spindle.runtime.MurmurHash(0)
     if (editTypeIsSet) {
-      hasher.append(_root_.scala.runtime.ScalaRunTime.hash(_editType))
+      hasher.append(_editType.##)
     }
     if (valueIsSet) {
-      hasher.append(_root_.scala.runtime.ScalaRunTime.hash(_value))
+      hasher.append(_value.##)
     }
     hasher.hash()
   }
@@ -297,7 +297,7 @@ final class RawStringListEdit extends JavaStringListEditRaw[StringListEdit, RawS
       ret = valueOrNull :: ret
     }
     // Fields are prepended above, so reversing yields id order: editType first, then value.
-    ret reverse
+    ret.reverse
   }
 
   override def clear(): Unit = {
