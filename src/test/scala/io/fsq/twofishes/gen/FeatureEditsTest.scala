@@ -97,20 +97,6 @@ class FeatureEditsTest {
     assertEquals(Seq(EditType.Add, EditType.Modify), edits.edits.map(_.editType))
   }
 
-  @Test def editTypeLookupsAndUnknownIds(): Unit = {
-    assertEquals(EditType.values, (0 to 3).map(EditType.findByIdOrNull))
-    assertNull(EditType.findByIdOrNull(4))
-    assertSame(EditType.Remove, EditType.findByNameOrNull("Remove"))
-    assertSame(EditType.NoOp, EditType.findByStringValueOrUnknown("NoOp"))
-    assertNull(EditType.findByNameOrNull("remove"))
-    val unknown = EditType.findByIdOrUnknown(9)
-    assertEquals((9, "?", "?"), (unknown.id, unknown.name, unknown.toString))
-    val renamed = EditType.findByStringValueOrUnknown("Rename")
-    assertEquals((-1, "?", "Rename"), (renamed.id, renamed.name, renamed.toString))
-    assertEquals(Seq(EditType.NoOp, EditType.Add, EditType.Modify, EditType.Remove, unknown),
-      Seq(unknown, EditType.Remove, EditType.Add, EditType.NoOp, EditType.Modify).sorted)
-  }
-
   /** An edit with an unknown editType id, a longId of the wrong wire type, then cc. */
   private def oddEdit(p: TProtocol): Unit = {
     def field(id: Short, ttype: Byte)(value: => Unit): Unit = {

@@ -51,20 +51,10 @@ class GeocoderLogTest {
     assertTrue(GeocoderLog.__$comparator.compare(exception, exceptionB) < 0)
   }
 
-  @Test def reasonLookupsAndUnknownIds(): Unit = {
-    assertEquals(GeocoderLogReason.values, (1 to 3).map(GeocoderLogReason.findByIdOrNull))
-    assertNull(GeocoderLogReason.findByIdOrNull(0))
-    assertSame(GeocoderLogReason.NoFineGrainedResults, GeocoderLogReason.findByNameOrNull("NoFineGrainedResults"))
-    assertSame(GeocoderLogReason.Exception, GeocoderLogReason.findByStringValueOrUnknown("Exception"))
-    assertNull(GeocoderLogReason.findByStringValueOrNull("exception"))
+  @Test def unknownReasonIdsRoundTrip(): Unit = {
     val seven = GeocoderLogReason.findByIdOrUnknown(7)
-    assertEquals((7, "?", "?"), (seven.id, seven.name, seven.toString))
-    val foo = GeocoderLogReason.findByStringValueOrUnknown("Foo")
-    assertEquals((-1, "?", "Foo"), (foo.id, foo.name, foo.toString))
     for (copy <- Wire.roundTrip(GeocoderLog(null, null, null, seven, null), GeocoderLog)) {
       assertEquals(GeocoderLogReason.UnknownWireValue(7), copy.reasonOrNull)
     }
-    assertEquals(Seq(GeocoderLogReason.NoResults, GeocoderLogReason.NoFineGrainedResults, seven),
-      Seq(seven, GeocoderLogReason.NoFineGrainedResults, GeocoderLogReason.NoResults).sorted)
   }
 }

@@ -130,6 +130,8 @@ class GeocoderRecordsTest {
     checkLookups(FeatureNameFlags, FeatureNameFlags.UnknownWireValue(_))
     checkLookups(ResponseIncludes, ResponseIncludes.UnknownWireValue(_))
     checkLookups(GeocodeRelationType, GeocodeRelationType.UnknownWireValue(_))
+    checkLookups(EditType, EditType.UnknownWireValue(_))
+    checkLookups(GeocoderLogReason, GeocoderLogReason.UnknownWireValue(_))
 
     for (factory <- Wire.factories) {
       val bytes = Wire.bytes(factory)(featureWithUnknownIds)
