@@ -10,7 +10,6 @@ import org.apache.thrift.{TBase, TException, TFieldIdEnum}
 import org.apache.thrift.protocol.{TBinaryProtocol, TField, TProtocol, TProtocolUtil, TStruct, TType}
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.collection.immutable.{Map => ImmutableMap}
-import scala.runtime.ScalaRunTime
 
 trait GeocoderLog
   extends JavaGeocoderLog[

@@ -5,7 +5,6 @@ import io.fsq.spindle.common.thrift.base.TStringProtocol
 import org.apache.thrift.TException
 import org.apache.thrift.protocol.{TBinaryProtocol, TField, TProtocol, TProtocolUtil, TType}
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.runtime.ScalaRunTime
 
 final class RawChildEntries extends java_child_entry.JavaChildEntriesRaw[ChildEntry, ChildEntries, RawChildEntries, ChildEntriesMeta] with MutableChildEntries {
 

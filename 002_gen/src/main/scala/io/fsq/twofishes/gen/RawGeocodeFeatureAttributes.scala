@@ -4,7 +4,6 @@ import io.fsq.spindle.runtime._
 import java_geocoder.JavaGeocodeFeatureAttributesRaw
 import org.apache.thrift.protocol.{TBinaryProtocol, TField, TList, TProtocol, TProtocolUtil, TType}
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.collection.mutable.Builder
 
 final class RawGeocodeFeatureAttributes() extends JavaGeocodeFeatureAttributesRaw[GeocodeFeatureAttributes, RawGeocodeFeatureAttributes, GeocodeFeatureAttributesMeta] with MutableGeocodeFeatureAttributes  {
   override def meta: GeocodeFeatureAttributesMeta = GeocodeFeatureAttributes

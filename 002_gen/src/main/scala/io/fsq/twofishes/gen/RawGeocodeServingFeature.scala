@@ -7,7 +7,6 @@ import org.apache.thrift.TException
 import org.apache.thrift.protocol.{TBinaryProtocol, TField, TList, TProtocol, TProtocolUtil, TType}
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.collection.{immutable => sci}
-import scala.runtime.ScalaRunTime
 
 /**
  * Mutable record for GeocodeServingFeature. Every reference field counts as unset while it is

@@ -12,7 +12,6 @@ import org.apache.thrift.protocol.TProtocolUtil
 import org.apache.thrift.protocol.TType
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.annotation.switch
-import scala.runtime.ScalaRunTime
 
 final class RawParentMatchingValue extends JavaParentMatchingValueRaw [GeocodePoint, ParentMatchingValue, RawParentMatchingValue, ParentMatchingValueMeta] with MutableParentMatchingValue {
   override def meta: ParentMatchingValueMeta = ParentMatchingValue

@@ -6,7 +6,6 @@ import org.apache.thrift.TException
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
 import scala.annotation.switch
-import scala.runtime.ScalaRunTime
 
 final class RawParentMatchingValues extends java_scalding_index.JavaParentMatchingValuesRaw[ParentMatchingValue, ParentMatchingValues, RawParentMatchingValues, ParentMatchingValuesMeta] with MutableParentMatchingValues {
 

@@ -3,7 +3,6 @@ package io.fsq.twofishes.model.gen
 import io.fsq.spindle.runtime.{MurmurHash, MutableRecord, Record, RuntimeHelpers, UnknownFields, TProtocolInfo}
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.runtime.ScalaRunTime
 
 final class RawThriftBoundingBox extends Record[ThriftBoundingBox] with MutableRecord[ThriftBoundingBox] with ThriftBoundingBox {
   import ThriftBoundingBox._

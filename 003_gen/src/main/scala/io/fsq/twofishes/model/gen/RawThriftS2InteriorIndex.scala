@@ -12,7 +12,6 @@ import java.nio.ByteBuffer
 import org.apache.thrift.protocol.{TField, TProtocol}
 import org.apache.thrift.TException
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.runtime.ScalaRunTime
 
 final class RawThriftS2InteriorIndex extends Record[ThriftS2InteriorIndex]
     with MutableRecord[ThriftS2InteriorIndex]
