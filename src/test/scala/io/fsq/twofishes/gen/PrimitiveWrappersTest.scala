@@ -28,7 +28,11 @@ class PrimitiveWrappersTest {
     Wire.roundTrip(LongWrapper.createRawRecord, LongWrapper)
   }
 
-  @Test def toStringShowsOnlySetFields(): Unit = {
+  @Test def toStringShowsOnlySetFieldsNestedRecordsAndLists(): Unit = {
+    val sw = GeocodePoint.createRawRecord
+    sw.lat = -1.0
+    assertEquals("GeocodeBoundingBox{ne=GeocodePoint{lat=1.5, lng=2.0}, sw=GeocodePoint{lat=-1.0}}",
+      GeocodeBoundingBox(GeocodePoint(1.5, 2.0), sw).toString)
     assertEquals("StringWrapper{value=\"abc\"}", StringWrapper("abc").toString)
     assertEquals("LongWrapper{}", LongWrapper.createRawRecord.toString)
     assertEquals("ObjectIdListWrapper{values=[0x0102, 0xff]}",
