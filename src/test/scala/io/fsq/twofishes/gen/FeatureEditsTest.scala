@@ -1,6 +1,6 @@
 package io.fsq.twofishes.gen
 
-import org.apache.thrift.protocol.{TField, TProtocol, TStruct, TType}
+import org.apache.thrift.protocol.{TProtocol, TStruct, TType}
 import org.junit.Assert._
 import org.junit.Test
 
@@ -99,13 +99,10 @@ class FeatureEditsTest {
 
   /** An edit with an unknown editType id, a longId of the wrong wire type, then cc. */
   private def oddEdit(p: TProtocol): Unit = {
-    def field(id: Short, ttype: Byte)(value: => Unit): Unit = {
-      p.writeFieldBegin(new TField("", ttype, id)); value; p.writeFieldEnd()
-    }
     p.writeStructBegin(new TStruct("GeocodeServingFeatureEdit"))
-    field(1, TType.I32)(p.writeI32(9))
-    field(2, TType.STRING)(p.writeString("12"))
-    field(5, TType.STRING)(p.writeString("US"))
+    Wire.field(p, 1, TType.I32)(p.writeI32(9))
+    Wire.field(p, 2, TType.STRING)(p.writeString("12"))
+    Wire.field(p, 5, TType.STRING)(p.writeString("US"))
     p.writeFieldStop(); p.writeStructEnd()
   }
 

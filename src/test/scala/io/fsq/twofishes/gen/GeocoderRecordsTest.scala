@@ -106,17 +106,14 @@ class GeocoderRecordsTest {
 
   /** A GeocodeFeature whose woeType (5) and FeatureName flags carry ids no member has. */
   private def featureWithUnknownIds(p: TProtocol): Unit = {
-    def field(id: Short, ttype: Byte)(value: => Unit): Unit = {
-      p.writeFieldBegin(new TField("", ttype, id)); value; p.writeFieldEnd()
-    }
     p.writeStructBegin(new TStruct("GeocodeFeature"))
-    field(5, TType.I32)(p.writeI32(6))
-    field(7, TType.LIST) {
+    Wire.field(p, 5, TType.I32)(p.writeI32(6))
+    Wire.field(p, 7, TType.LIST) {
       p.writeListBegin(new TList(TType.STRUCT, 1))
       p.writeStructBegin(new TStruct("FeatureName"))
-      field(1, TType.STRING)(p.writeString("x"))
-      field(2, TType.STRING)(p.writeString("en"))
-      field(3, TType.LIST) { p.writeListBegin(new TList(TType.I32, 2)); p.writeI32(1); p.writeI32(9); p.writeListEnd() }
+      Wire.field(p, 1, TType.STRING)(p.writeString("x"))
+      Wire.field(p, 2, TType.STRING)(p.writeString("en"))
+      Wire.field(p, 3, TType.LIST) { p.writeListBegin(new TList(TType.I32, 2)); p.writeI32(1); p.writeI32(9); p.writeListEnd() }
       p.writeFieldStop(); p.writeStructEnd()
       p.writeListEnd()
     }
@@ -191,20 +188,17 @@ class GeocoderRecordsTest {
 
   /** query "q", then lang, ll, debug, woeHint, maxInterpretations and autocompleteBias under wrong types, then a bool. */
   private def requestWithMistypedFields(p: TProtocol): Unit = {
-    def field(id: Short, ttype: Byte)(value: => Unit): Unit = {
-      p.writeFieldBegin(new TField("", ttype, id)); value; p.writeFieldEnd()
-    }
     p.writeStructBegin(new TStruct("GeocodeRequest"))
-    field(1, TType.STRING)(p.writeString("q"))
-    field(3, TType.I32)(p.writeI32(7))
-    field(4, TType.STRING)(p.writeString("ll"))
-    field(6, TType.STRING)(p.writeString("1"))
-    field(8, TType.STRUCT) {
-      p.writeStructBegin(new TStruct("")); field(1, TType.I32)(p.writeI32(7)); p.writeFieldStop(); p.writeStructEnd()
+    Wire.field(p, 1, TType.STRING)(p.writeString("q"))
+    Wire.field(p, 3, TType.I32)(p.writeI32(7))
+    Wire.field(p, 4, TType.STRING)(p.writeString("ll"))
+    Wire.field(p, 6, TType.STRING)(p.writeString("1"))
+    Wire.field(p, 8, TType.STRUCT) {
+      p.writeStructBegin(new TStruct("")); Wire.field(p, 1, TType.I32)(p.writeI32(7)); p.writeFieldStop(); p.writeStructEnd()
     }
-    field(16, TType.I64)(p.writeI64(5L))
-    field(20, TType.STRING)(p.writeString("LOCAL"))
-    field(21, TType.BOOL)(p.writeBool(true))
+    Wire.field(p, 16, TType.I64)(p.writeI64(5L))
+    Wire.field(p, 20, TType.STRING)(p.writeString("LOCAL"))
+    Wire.field(p, 21, TType.BOOL)(p.writeBool(true))
     p.writeFieldStop(); p.writeStructEnd()
   }
 

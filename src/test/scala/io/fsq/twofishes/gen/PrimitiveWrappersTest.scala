@@ -2,7 +2,7 @@ package io.fsq.twofishes.gen
 
 import io.fsq.spindle.runtime.{MutableRecord, RuntimeHelpers}
 import java.nio.ByteBuffer
-import org.apache.thrift.protocol.{TField, TList, TMap, TProtocol, TStruct, TType}
+import org.apache.thrift.protocol.{TList, TMap, TProtocol, TStruct, TType}
 import org.bson.types.ObjectId
 import org.junit.Assert._
 import org.junit.Test
@@ -100,20 +100,17 @@ class PrimitiveWrappersTest {
 
   /** A StringWrapper with an unknown nested struct, list and map after its known field. */
   private def withUnknownFields(p: TProtocol): Unit = {
-    def field(id: Short, ttype: Byte)(value: => Unit): Unit = {
-      p.writeFieldBegin(new TField("", ttype, id)); value; p.writeFieldEnd()
-    }
     p.writeStructBegin(new TStruct("StringWrapper"))
-    field(1, TType.STRING)(p.writeString("abc"))
-    field(5, TType.STRUCT) {
+    Wire.field(p, 1, TType.STRING)(p.writeString("abc"))
+    Wire.field(p, 5, TType.STRUCT) {
       p.writeStructBegin(new TStruct(""))
-      field(1, TType.I32)(p.writeI32(7))
-      field(2, TType.BOOL)(p.writeBool(true))
-      field(3, TType.LIST) { p.writeListBegin(new TList(TType.STRING, 1)); p.writeString("a"); p.writeListEnd() }
+      Wire.field(p, 1, TType.I32)(p.writeI32(7))
+      Wire.field(p, 2, TType.BOOL)(p.writeBool(true))
+      Wire.field(p, 3, TType.LIST) { p.writeListBegin(new TList(TType.STRING, 1)); p.writeString("a"); p.writeListEnd() }
       p.writeFieldStop(); p.writeStructEnd()
     }
-    field(6, TType.LIST) { p.writeListBegin(new TList(TType.I64, 2)); p.writeI64(1); p.writeI64(2); p.writeListEnd() }
-    field(7, TType.MAP) { p.writeMapBegin(new TMap(TType.STRING, TType.DOUBLE, 1)); p.writeString("k"); p.writeDouble(1.5); p.writeMapEnd() }
+    Wire.field(p, 6, TType.LIST) { p.writeListBegin(new TList(TType.I64, 2)); p.writeI64(1); p.writeI64(2); p.writeListEnd() }
+    Wire.field(p, 7, TType.MAP) { p.writeMapBegin(new TMap(TType.STRING, TType.DOUBLE, 1)); p.writeString("k"); p.writeDouble(1.5); p.writeMapEnd() }
     p.writeFieldStop(); p.writeStructEnd()
   }
 

@@ -2,7 +2,7 @@ package io.fsq.twofishes.gen
 
 import io.fsq.spindle.runtime.RecordProvider
 import org.apache.thrift.TBase
-import org.apache.thrift.protocol.{TBinaryProtocol, TCompactProtocol, TProtocol, TProtocolFactory}
+import org.apache.thrift.protocol.{TBinaryProtocol, TCompactProtocol, TField, TProtocol, TProtocolFactory}
 import org.apache.thrift.transport.TMemoryBuffer
 import org.junit.Assert.assertEquals
 
@@ -14,6 +14,11 @@ object Wire {
     val buf = new TMemoryBuffer(64)
     write(factory.getProtocol(buf))
     buf.getArray.take(buf.length)
+  }
+
+  /** Writes one field by hand, for bytes that a record's own write can't produce. */
+  def field(p: TProtocol, id: Short, ttype: Byte)(value: => Unit): Unit = {
+    p.writeFieldBegin(new TField("", ttype, id)); value; p.writeFieldEnd()
   }
 
   def read[R <: TBase[_, _]](provider: RecordProvider[R], factory: TProtocolFactory, data: Array[Byte]): R = {
