@@ -900,7 +900,7 @@ final class RawGeocodeRequest extends java_geocoder.JavaGeocodeRequestRaw[
 
   /**
    * This differs from merge only for ll and bounds. When both sides are set, the nested records
-   * are deep-merged through mutable instead of keeping this record's value untouched.
+   * are deep-merged into a new record instead of keeping this record's value untouched.
    */
   override def deepMerge(that: GeocodeRequest): Unit = {
     if (that.queryIsSet && !this.queryIsSet) {
@@ -913,7 +913,7 @@ final class RawGeocodeRequest extends java_geocoder.JavaGeocodeRequestRaw[
       lang_=(that.langOrDefault)
     }
     if (that.llIsSet && this.llIsSet) {
-      llOrNull.mutable.deepMerge(that.llOrNull)
+      ll_=(llOrNull.deepMergeCopy(that.llOrNull))
     } else if (that.llIsSet && !this.llIsSet) {
       ll_=(that.llOrNull)
     }
@@ -937,7 +937,7 @@ final class RawGeocodeRequest extends java_geocoder.JavaGeocodeRequestRaw[
       woeRestrict_=(this.woeRestrict ++ that.woeRestrict)
     }
     if (that.boundsIsSet && this.boundsIsSet) {
-      boundsOrNull.mutable.deepMerge(that.boundsOrNull)
+      bounds_=(boundsOrNull.deepMergeCopy(that.boundsOrNull))
     } else if (that.boundsIsSet && !this.boundsIsSet) {
       bounds_=(that.boundsOrNull)
     }
