@@ -215,7 +215,7 @@ final class RawParentMatchingValue extends JavaParentMatchingValueRaw [GeocodePo
     if (that.featureIdIsSet && !featureIdIsSet) featureId_=(that.featureIdOrDefault)
     // When both records have a center, that center is merged into the existing object in place.
     if (that.centerIsSet && centerIsSet) centerOrNull.mutable.deepMerge(that.centerOrNull)
-    else if (that.centerIsSet && !centerIsSet) center_=(that.centerOrNull)
+    else if (that.centerIsSet && !centerIsSet) center_=(that.centerOrNull.deepCopy())
     if (that.woeTypeIsSet && !woeTypeIsSet) woeType_=(that.woeTypeOrNull)
   }
 
