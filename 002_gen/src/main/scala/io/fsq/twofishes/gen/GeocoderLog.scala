@@ -796,11 +796,10 @@ final class RawGeocoderLog
       this.className_=(that.classNameOrNull)
     }
 
-    // When both sides hold a request, that request is deep-merged in place into the object this
-    // log already points at, so any other holder of that object sees the change. Otherwise a
-    // request set on that is taken by reference.
+    // When both sides hold a request, this log gets a new deep-merged copy of both, so neither
+    // request object changes. Otherwise a request set on that is taken by reference.
     if (that.requestIsSet && this.requestIsSet) {
-      this.requestOrNull.mutable.deepMerge(that.requestOrNull)
+      this.request_=(this.requestOrNull.deepMergeCopy(that.requestOrNull))
     } else if (that.requestIsSet && !this.requestIsSet) {
       this.request_=(that.requestOrNull)
     }
@@ -809,10 +808,10 @@ final class RawGeocoderLog
       this.reason_=(that.reasonOrNull)
     }
 
-    // Same rule as request: an existing exceptionDetails is changed in place, and one that is
-    // missing here is taken by reference from that.
+    // Same rule as request: an existing exceptionDetails is replaced by a merged copy, and one that
+    // is missing here is taken by reference from that.
     if (that.exceptionDetailsIsSet && this.exceptionDetailsIsSet) {
-      this.exceptionDetailsOrNull.mutable.deepMerge(that.exceptionDetailsOrNull)
+      this.exceptionDetails_=(this.exceptionDetailsOrNull.deepMergeCopy(that.exceptionDetailsOrNull))
     } else if (that.exceptionDetailsIsSet && !this.exceptionDetailsIsSet) {
       this.exceptionDetails_=(that.exceptionDetailsOrNull)
     }

@@ -167,8 +167,8 @@ final class RawBulkReverseGeocodeRequest extends java_geocoder.JavaBulkReverseGe
     if (that.paramsIsSet && !this.paramsIsSet) {
       this.params_=(that.paramsOrNull)
     } else if (that.paramsIsSet && this.paramsIsSet) {
-      // When both sides are set, this record's params are merged in place rather than replaced.
-      this.paramsOrNull.mutable.deepMerge(that.paramsOrNull)
+      // When both sides are set, params become a deep-merged copy of both.
+      this.params_=(this.paramsOrNull.deepMergeCopy(that.paramsOrNull))
     }
   }
 

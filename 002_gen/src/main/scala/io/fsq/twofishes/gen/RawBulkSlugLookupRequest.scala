@@ -184,9 +184,8 @@ final class RawBulkSlugLookupRequest	() extends java_geocoder.JavaBulkSlugLookup
       slugs = slugs ++ that.slugs
     }
     if (that.paramsIsSet && paramsIsSet) { // Merge message type
-      // Both set: that's params are merged field by field into this's params rather than replacing
-      // them.
-      paramsOrNull.mutable.deepMerge(that.paramsOrNull)
+      // Both set: params become a field-by-field deep merge of both, this's values winning.
+      params_=(paramsOrNull.deepMergeCopy(that.paramsOrNull))
     } else if (that.paramsIsSet && !paramsIsSet) {
       params_=(that.paramsOrNull)
     }

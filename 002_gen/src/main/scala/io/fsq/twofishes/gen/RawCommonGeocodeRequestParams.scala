@@ -579,12 +579,12 @@ final class RawCommonGeocodeRequestParams extends java_geocoder.JavaCommonGeocod
       allowedSources_=(this.allowedSources ++ that.allowedSources)
     }
     if (that.llHintIsSet && this.llHintIsSet) {
-      llHintOrNull.mutable.deepMerge(that.llHintOrNull)
+      llHint_=(llHintOrNull.deepMergeCopy(that.llHintOrNull))
     } else if (that.llHintIsSet && !this.llHintIsSet) {
       llHint_=(that.llHintOrNull)
     }
     if (that.boundsIsSet && this.boundsIsSet) {
-      boundsOrNull.mutable.deepMerge(that.boundsOrNull)
+      bounds_=(boundsOrNull.deepMergeCopy(that.boundsOrNull))
     } else if (that.boundsIsSet && !this.boundsIsSet) {
       bounds_=(that.boundsOrNull)
     }

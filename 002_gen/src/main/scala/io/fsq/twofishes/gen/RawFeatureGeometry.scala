@@ -572,15 +572,15 @@ final class RawFeatureGeometry extends
    * @return Unit
    */
   override def deepMerge(that: _root_.io.fsq.twofishes.gen.FeatureGeometry): Unit = {
-    // Unlike merge, a nested struct present on both sides is merged into the instance this record
-    // already holds rather than kept as is.
+    // Unlike merge, a nested struct present on both sides is replaced by a deep-merged copy rather
+    // than kept as is.
     if (that.centerIsSet && this.centerIsSet) {
-      this.centerOrNull.mutable.deepMerge(that.centerOrNull)
+      this.center_=(this.centerOrNull.deepMergeCopy(that.centerOrNull))
     } else if (that.centerIsSet) {
       this.center_=(that.centerOrNull)
     }
     if (that.boundsIsSet && this.boundsIsSet) {
-      this.boundsOrNull.mutable.deepMerge(that.boundsOrNull)
+      this.bounds_=(this.boundsOrNull.deepMergeCopy(that.boundsOrNull))
     } else if (that.boundsIsSet) {
       this.bounds_=(that.boundsOrNull)
     }
@@ -597,7 +597,7 @@ final class RawFeatureGeometry extends
       this.wktGeometrySimplified_=(that.wktGeometrySimplifiedOrNull)
     }
     if (that.displayBoundsIsSet && this.displayBoundsIsSet) {
-      this.displayBoundsOrNull.mutable.deepMerge(that.displayBoundsOrNull)
+      this.displayBounds_=(this.displayBoundsOrNull.deepMergeCopy(that.displayBoundsOrNull))
     } else if (that.displayBoundsIsSet) {
       this.displayBounds_=(that.displayBoundsOrNull)
     }

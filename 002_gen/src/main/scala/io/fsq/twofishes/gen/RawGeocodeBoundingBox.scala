@@ -143,9 +143,9 @@ final class RawGeocodeBoundingBox extends java_geocoder.JavaGeocodeBoundingBoxRa
 
   override def deepMerge(that: GeocodeBoundingBox): Unit = {
     // When both sides are set, that's point is merged into this's point rather than replacing it.
-    if (that.neIsSet && this.neIsSet()) this.neOrNull().mutable.deepMerge(that.neOrNull) // Deep merge of ne
+    if (that.neIsSet && this.neIsSet()) this.ne = this.neOrNull().deepMergeCopy(that.neOrNull) // Deep merge of ne
     else if (that.neIsSet && !this.neIsSet()) this.ne = that.neOrNull // Shallow copy of ne
-    if (that.swIsSet && this.swIsSet()) this.swOrNull().mutable.deepMerge(that.swOrNull) // Deep merge of sw
+    if (that.swIsSet && this.swIsSet()) this.sw = this.swOrNull().deepMergeCopy(that.swOrNull) // Deep merge of sw
     else if (that.swIsSet && !this.swIsSet()) this.sw = that.swOrNull // Shallow copy of sw
     ()
   }

@@ -1146,8 +1146,8 @@ final class RawGeocodeFeature extends java_geocoder.JavaGeocodeFeatureRaw[
       this.cc_=(that.ccOrNull)
     }
     if (that.geometryIsSet && this.geometryIsSet) {
-      // Here the existing nested geometry is merged into, not replaced by that's value.
-      this.geometryOrNull.mutable.deepMerge(that.geometryOrNull)
+      // Here the existing nested geometry is deep-merged with that's value into a new record.
+      this.geometry_=(this.geometryOrNull.deepMergeCopy(that.geometryOrNull))
     } else if (that.geometryIsSet && !this.geometryIsSet) {
       this.geometry_=(that.geometryOrNull)
     }
@@ -1193,7 +1193,7 @@ final class RawGeocodeFeature extends java_geocoder.JavaGeocodeFeatureRaw[
       this.id_=(that.idOrNull)
     }
     if (that.attributesIsSet && this.attributesIsSet) {
-      this.attributesOrNull.mutable.deepMerge(that.attributesOrNull)
+      this.attributes_=(this.attributesOrNull.deepMergeCopy(that.attributesOrNull))
     } else if (that.attributesIsSet && !this.attributesIsSet) {
       this.attributes_=(that.attributesOrNull)
     }

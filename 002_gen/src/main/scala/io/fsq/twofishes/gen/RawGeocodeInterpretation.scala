@@ -483,10 +483,9 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
     if (that.whereIsSet && !this.whereIsSet) {
       this.where_=(that.whereOrNull)
     }
-    // When both sides hold a feature, that's feature is merged into the record returned by this
-    // feature's mutable view, instead of being replaced.
+    // When both sides hold a feature, it is replaced by a deep-merged copy of both features.
     if (that.featureIsSet && this.featureIsSet) {
-      this.featureOrNull.mutable.deepMerge(that.featureOrNull)
+      this.feature_=(this.featureOrNull.deepMergeCopy(that.featureOrNull))
     } else if (that.featureIsSet && !this.featureIsSet) {
       this.feature = that.featureOrNull
     }
@@ -496,17 +495,17 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
       this.parents = this.parents ++ that.parents
     }
     if (that.scoringFeatures_DEPRECATEDIsSet && this.scoringFeatures_DEPRECATEDIsSet) {
-      this.scoringFeatures_DEPRECATEDOrNull.mutable.deepMerge(that.scoringFeatures_DEPRECATEDOrNull)
+      this.scoringFeatures_DEPRECATED_=(this.scoringFeatures_DEPRECATEDOrNull.deepMergeCopy(that.scoringFeatures_DEPRECATEDOrNull))
     } else if (that.scoringFeatures_DEPRECATEDIsSet && !this.scoringFeatures_DEPRECATEDIsSet) {
       this.scoringFeatures_DEPRECATED_=(that.scoringFeatures_DEPRECATEDOrNull)
     }
     if (that.scoresIsSet && this.scoresIsSet) {
-      this.scoresOrNull.mutable.deepMerge(that.scoresOrNull)
+      this.scores_=(this.scoresOrNull.deepMergeCopy(that.scoresOrNull))
     } else if (that.scoresIsSet && !this.scoresIsSet) {
       this.scores_=(that.scoresOrNull)
     }
     if (that.debugInfoIsSet && this.debugInfoIsSet) {
-      this.debugInfoOrNull.mutable.deepMerge(that.debugInfoOrNull)
+      this.debugInfo_=(this.debugInfoOrNull.deepMergeCopy(that.debugInfoOrNull))
     } else if (that.debugInfoIsSet && !this.debugInfoIsSet) {
       this.debugInfo_=(that.debugInfoOrNull)
     }
@@ -530,7 +529,7 @@ final class RawGeocodeInterpretation extends java_geocoder.JavaGeocodeInterpreta
 
   /**
    * Same order as mergeCopy: this wins conflicts, and where both sides hold a nested record the
-   * second deepMerge recurses into the one taken from this.
+   * second deepMerge replaces the one taken from this by a merged copy.
    */
   override def deepMergeCopy(that: GeocodeInterpretation): GeocodeInterpretation = {
     val ret = GeocodeInterpretation.createRawRecord

@@ -374,12 +374,12 @@ final class RawGeocodeServingFeature extends JavaGeocodeServingFeatureRaw[
       this.longId_=(that.longIdOrDefault)
     }
     if (that.scoringFeaturesIsSet && this.scoringFeaturesIsSet) {
-      this.scoringFeaturesOrNull.mutable.deepMerge(that.scoringFeaturesOrNull)
+      this.scoringFeatures_=(this.scoringFeaturesOrNull.deepMergeCopy(that.scoringFeaturesOrNull))
     } else if (that.scoringFeaturesIsSet && !this.scoringFeaturesIsSet) {
       this.scoringFeatures_=(that.scoringFeaturesOrNull)
     }
     if (that.featureIsSet && this.featureIsSet) {
-      this.featureOrNull.mutable.deepMerge(that.featureOrNull)
+      this.feature_=(this.featureOrNull.deepMergeCopy(that.featureOrNull))
     } else if (that.featureIsSet && !this.featureIsSet) {
       this.feature_=(that.featureOrNull)
     }

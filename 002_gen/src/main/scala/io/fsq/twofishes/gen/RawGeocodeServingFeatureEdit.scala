@@ -860,8 +860,8 @@ final class RawGeocodeServingFeatureEdit extends java_feature_edits.JavaGeocodeS
 
   /**
    * Like merge, except that when both sides hold center, bounds, displayBounds,
-   * scoringFeaturesCreateOrMerge or attributesCreateOrMerge, that's value is deep-merged into this
-   * side's nested value through its mutable view instead of being ignored.
+   * scoringFeaturesCreateOrMerge or attributesCreateOrMerge, this side's nested value is replaced by
+   * a deep-merged copy of both instead of that's value being ignored.
    */
   override def deepMerge(that: GeocodeServingFeatureEdit): Unit = {
     if (that.editTypeIsSet && !this.editTypeIsSet) {
@@ -871,9 +871,7 @@ final class RawGeocodeServingFeatureEdit extends java_feature_edits.JavaGeocodeS
       this.longId_=(that.longIdOrDefault)
     }
     if (that.scoringFeaturesCreateOrMergeIsSet && this.scoringFeaturesCreateOrMergeIsSet) {
-      // The nested record held by this is changed in place, so any other holder of that same
-      // object sees the change.
-      this.scoringFeaturesCreateOrMergeOrNull.mutable.deepMerge(that.scoringFeaturesCreateOrMergeOrNull)
+      this.scoringFeaturesCreateOrMerge_=(this.scoringFeaturesCreateOrMergeOrNull.deepMergeCopy(that.scoringFeaturesCreateOrMergeOrNull))
     } else if (that.scoringFeaturesCreateOrMergeIsSet && !this.scoringFeaturesCreateOrMergeIsSet) {
       this.scoringFeaturesCreateOrMerge_=(that.scoringFeaturesCreateOrMergeOrNull)
     }
@@ -886,17 +884,17 @@ final class RawGeocodeServingFeatureEdit extends java_feature_edits.JavaGeocodeS
       this.cc_=(that.ccOrNull)
     }
     if (that.centerIsSet && this.centerIsSet) {
-      this.centerOrNull.mutable.deepMerge(that.centerOrNull)
+      this.center_=(this.centerOrNull.deepMergeCopy(that.centerOrNull))
     } else if (that.centerIsSet && !this.centerIsSet) {
       this.center_=(that.centerOrNull)
     }
     if (that.boundsIsSet && this.boundsIsSet) {
-      this.boundsOrNull.mutable.deepMerge(that.boundsOrNull)
+      this.bounds_=(this.boundsOrNull.deepMergeCopy(that.boundsOrNull))
     } else if (that.boundsIsSet && !this.boundsIsSet) {
       this.bounds_=(that.boundsOrNull)
     }
     if (that.displayBoundsIsSet && this.displayBoundsIsSet) {
-      this.displayBoundsOrNull.mutable.deepMerge(that.displayBoundsOrNull)
+      this.displayBounds_=(this.displayBoundsOrNull.deepMergeCopy(that.displayBoundsOrNull))
     } else if (that.displayBoundsIsSet && !this.displayBoundsIsSet) {
       this.displayBounds_=(that.displayBoundsOrNull)
     }
@@ -918,7 +916,7 @@ final class RawGeocodeServingFeatureEdit extends java_feature_edits.JavaGeocodeS
       this.namesEdits_=(this.namesEdits ++ that.namesEdits)
     }
     if (that.attributesCreateOrMergeIsSet && this.attributesCreateOrMergeIsSet) {
-      this.attributesCreateOrMergeOrNull.mutable.deepMerge(that.attributesCreateOrMergeOrNull)
+      this.attributesCreateOrMerge_=(this.attributesCreateOrMergeOrNull.deepMergeCopy(that.attributesCreateOrMergeOrNull))
     } else if (that.attributesCreateOrMergeIsSet && !this.attributesCreateOrMergeIsSet) {
       this.attributesCreateOrMerge_=(that.attributesCreateOrMergeOrNull)
     }

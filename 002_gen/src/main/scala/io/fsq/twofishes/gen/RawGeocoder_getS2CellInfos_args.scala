@@ -118,8 +118,8 @@ final class RawGeocoder_getS2CellInfos_args extends java_geocoder.JavaGeocoder_g
 
   def deepMerge(that: Geocoder_getS2CellInfos_args): Unit = {
     if (that.rIsSet && rIsSet) { // Merge message type
-      // Both set: that's r is merged field by field into this's r rather than replacing it.
-      rOrNull.mutable.deepMerge(that.rOrNull)
+      // Both set: r becomes a field-by-field deep merge of both, this's values winning.
+      r_=(rOrNull.deepMergeCopy(that.rOrNull))
     } else if (that.rIsSet && !rIsSet) {
       r_=(that.rOrNull)
     }

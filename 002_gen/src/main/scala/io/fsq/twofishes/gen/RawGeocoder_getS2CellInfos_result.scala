@@ -118,8 +118,8 @@ final class RawGeocoder_getS2CellInfos_result extends java_geocoder.JavaGeocoder
 
   def deepMerge(that: Geocoder_getS2CellInfos_result): Unit = {
     if (that.successIsSet && successIsSet) { // Merge message type
-      // Both set: that's success is merged field by field into this's success rather than replacing it.
-      successOrNull.mutable.deepMerge(that.successOrNull)
+      // Both set: success becomes a field-by-field deep merge of both, this's values winning.
+      success_=(successOrNull.deepMergeCopy(that.successOrNull))
     } else if (that.successIsSet && !successIsSet) {
       success_=(that.successOrNull)
     }
