@@ -84,8 +84,10 @@ class FeatureEditsTest {
     assertEquals(Seq(7L), merged.parentIdsEdits.map(_.value))
     assertEquals(ScoringFeatures.newBuilder.population(10).result(), merged.scoringFeaturesCreateOrMergeOrNull)
 
-    val deep = mine.deepMergeCopy(theirs)
+    val original = mine
+    val deep = original.deepMergeCopy(theirs)
     assertEquals(ScoringFeatures.newBuilder.population(10).boost(3).result(), deep.scoringFeaturesCreateOrMergeOrNull)
+    assertEquals(ScoringFeatures.newBuilder.population(10).result(), original.scoringFeaturesCreateOrMergeOrNull)
     assertEquals(Seq("a", "b"), deep.urlsEdits.map(_.value))
 
     val flags = FeatureNameListEdit(EditType.Add, "x", "en", Seq(FeatureNameFlagsListEdit(EditType.Add, FeatureNameFlags.PREFERRED)))

@@ -156,6 +156,14 @@ class GeocoderRecordsTest {
     assertEquals(0, slugs(Seq(Seq(1), Seq())).compare(slugs(Seq(Seq(1), Seq()))))
   }
 
+  @Test def deepMergeCopyLeavesTheNestedRecordsOfBothRequestsUnchanged(): Unit = {
+    val ne = GeocodePoint.createRawRecord
+    ne.lat = 41.0
+    val mine = GeocodeRequest.newBuilder.bounds(GeocodeBoundingBox(ne, GeocodePoint(40.0, -74.0))).result()
+    assertEquals(box, mine.deepMergeCopy(GeocodeRequest.newBuilder.bounds(box).result()).boundsOrNull)
+    assertFalse(ne.lngIsSet)
+  }
+
   @Test def unsetGeocodeRequestFieldsReadAsTheirDefaultsAndStayUnsetOnTheWire(): Unit = {
     val empty = GeocodeRequest.newBuilder.result()
     for (factory <- Wire.factories) assertArrayEquals(Array[Byte](0), Wire.bytes(factory)(empty.write))

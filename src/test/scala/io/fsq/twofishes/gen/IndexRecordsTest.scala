@@ -125,6 +125,10 @@ class IndexRecordsTest {
     target.center_=(latOnly)
     target.deepMerge(y)
     assertEquals(parent(_.featureId(2L).center(GeocodePoint(5, 2)).woeType(TOWN)), target)
+    val south = GeocodePoint.createRawRecord
+    south.lat = -5
+    assertEquals(GeocodePoint(-5, 2), parent(_.center(south)).deepMergeCopy(y).centerOrNull)
+    assertFalse(south.lngIsSet)
     assertEquals(ParentMatchingValues(Seq(x, y)), ParentMatchingValues(Seq(x)).mergeCopy(ParentMatchingValues(Seq(y))))
 
     val first = IntermediateDataContainer(1L, Seq(1L), "a", Seq("a"), 1, Seq(1), false, Seq(false), buf(1))
