@@ -1,5 +1,5 @@
 // Stand-in for the maker's spindle runtime, which can't be had: the record, meta and provider
-// traits that the generated records and the Java holders in 001_gen extend, written from their
+// traits that the generated records and the Java holders in src/main/java extend, written from their
 // callers.
 package io.fsq.spindle.runtime
 
