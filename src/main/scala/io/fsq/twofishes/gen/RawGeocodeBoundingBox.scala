@@ -142,7 +142,7 @@ final class RawGeocodeBoundingBox extends java_geocoder.JavaGeocodeBoundingBoxRa
   }
 
   override def deepMerge(that: GeocodeBoundingBox): Unit = {
-    // When both sides are set, that's point is merged into this's point rather than replacing it.
+    // When both sides are set, this's point is replaced by a deep-merged copy of both points.
     if (that.neIsSet && this.neIsSet()) this.ne = this.neOrNull().deepMergeCopy(that.neOrNull) // Deep merge of ne
     else if (that.neIsSet && !this.neIsSet()) this.ne = that.neOrNull // Shallow copy of ne
     if (that.swIsSet && this.swIsSet()) this.sw = this.swOrNull().deepMergeCopy(that.swOrNull) // Deep merge of sw
